@@ -1,0 +1,22 @@
+package com.ibm.cics.policy.model.policy;
+
+public interface ContainerStorageCondition extends TaskRuleStorageCondition {
+
+	public static final String copyright = "Licensed Materials - Property of Example Vendor 5655-Y04 (c) Copyright Example Vendor 2012, 2020 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+	/**
+	 * Covariant override: it narrows the inherited item type to the container storage item enum.
+	 */
+	@Override
+	ContainerStorageConditionItemEnum getItem();
+
+	void setItem(ContainerStorageConditionItemEnum value);
+
+	/**
+	 * Clears the item so that isSetItem reports false.
+	 */
+	void unsetItem();
+
+	boolean isSetItem();
+
+}

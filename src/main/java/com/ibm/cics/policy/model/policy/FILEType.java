@@ -1,0 +1,46 @@
+package com.ibm.cics.policy.model.policy;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * Simple text filter for a file. Only the value lacks an unset and isSet pair.
+ */
+public interface FILEType extends EObject {
+
+	public static final String copyright = "Licensed Materials - Property of Example Vendor 5655-Y04 (c) Copyright Example Vendor 2012, 2020 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+	int getFilterFieldLength();
+
+	void setFilterFieldLength(int value);
+
+	void unsetFilterFieldLength();
+
+	boolean isSetFilterFieldLength();
+
+	SimpleTextFilterOperatorType getFilterOperator();
+
+	void setFilterOperator(SimpleTextFilterOperatorType value);
+
+	void unsetFilterOperator();
+
+	boolean isSetFilterOperator();
+
+	String getFilterValue();
+
+	void setFilterValue(String value);
+
+	String getKeyword();
+
+	void setKeyword(String value);
+
+	/**
+	 * After this call, isSetKeyword returns false and getKeyword gives the default.
+	 */
+	void unsetKeyword();
+
+	boolean isSetKeyword();
+
+	FeatureMap getAnyAttribute();
+
+}

@@ -1,0 +1,43 @@
+package com.ibm.cics.policy.model.policy;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * Text filter on a pipeline name; the value has no unset pair, so null marks it as absent.
+ */
+public interface PIPELINEType extends EObject {
+
+	String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2020 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	int getFilterFieldLength();
+
+	void setFilterFieldLength(int value);
+
+	void unsetFilterFieldLength();
+
+	boolean isSetFilterFieldLength();
+
+	SimpleTextFilterOperatorType getFilterOperator();
+
+	void setFilterOperator(SimpleTextFilterOperatorType value);
+
+	void unsetFilterOperator();
+
+	boolean isSetFilterOperator();
+
+	String getFilterValue();
+
+	void setFilterValue(String value);
+
+	String getKeyword();
+
+	void setKeyword(String value);
+
+	void unsetKeyword();
+
+	boolean isSetKeyword();
+
+	FeatureMap getAnyAttribute();
+
+} // PIPELINEType

@@ -1,0 +1,26 @@
+package com.ibm.cics.policy.model.policy;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * Condition combining a context filter with a transaction class threshold filter, plus open
+ * content maps.
+ */
+public interface TclassThresholdCondition extends EObject {
+	String copyright =
+	"Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	ContextFilterType getContextFilter();
+
+	void setContextFilter(ContextFilterType value);
+
+	TclassThresholdFilterType getTclassThresholdFilter();
+
+	void setTclassThresholdFilter(TclassThresholdFilterType value);
+
+	FeatureMap getAny();
+
+	FeatureMap getAnyAttribute();
+
+} // TclassThresholdCondition

@@ -1,0 +1,272 @@
+package com.ibm.cics.policy.model.policy.impl;
+
+import com.ibm.cics.policy.model.policy.ContextFilterType;
+import com.ibm.cics.policy.model.policy.DbctlConnectionCondition;
+import com.ibm.cics.policy.model.policy.DbctlConnectionFilterType;
+import com.ibm.cics.policy.model.policy.PolicyPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Dbctl Connection Condition</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.DbctlConnectionConditionImpl#getContextFilter <em>Context Filter</em>}</li>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.DbctlConnectionConditionImpl#getDbctlConnectionFilter <em>Dbctl Connection Filter</em>}</li>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.DbctlConnectionConditionImpl#getAny <em>Any</em>}</li>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.DbctlConnectionConditionImpl#getAnyAttribute <em>Any Attribute</em>}</li>
+ * </ul>
+ */
+public class DbctlConnectionConditionImpl extends EObjectImpl implements DbctlConnectionCondition {
+	public static final String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
+
+	/**
+	 * The cached value of the '{@link #getContextFilter() <em>Context Filter</em>}' containment reference.
+	 * @see #getContextFilter()
+	 */
+	protected ContextFilterType contextFilter;
+
+	/**
+	 * The cached value of the '{@link #getDbctlConnectionFilter() <em>Dbctl Connection Filter</em>}' containment reference.
+	 * @see #getDbctlConnectionFilter()
+	 */
+	protected DbctlConnectionFilterType dbctlConnectionFilter;
+
+	/**
+	 * The cached value of the '{@link #getAny() <em>Any</em>}' attribute list.
+	 * @see #getAny()
+	 */
+	protected FeatureMap any;
+
+	/**
+	 * The cached value of the '{@link #getAnyAttribute() <em>Any Attribute</em>}' attribute list.
+	 * @see #getAnyAttribute()
+	 */
+	protected FeatureMap anyAttribute;
+
+	protected DbctlConnectionConditionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PolicyPackage.Literals.DBCTL_CONNECTION_CONDITION;
+	}
+
+	@Override
+	public ContextFilterType getContextFilter() {
+		return contextFilter;
+	}
+
+	public NotificationChain basicSetContextFilter(ContextFilterType newContextFilter,
+			NotificationChain msgs) {
+		ContextFilterType oldContextFilter = contextFilter;
+		contextFilter = newContextFilter;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification =
+					new ENotificationImpl(this, Notification.SET,
+							PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER,
+							oldContextFilter, newContextFilter);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setContextFilter(ContextFilterType newContextFilter) {
+		if (newContextFilter != contextFilter) {
+			NotificationChain msgs = null;
+			if (contextFilter != null)
+				msgs = ((InternalEObject) contextFilter).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE - PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER,
+						null, msgs);
+			if (newContextFilter != null)
+				msgs = ((InternalEObject) newContextFilter).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER,
+						null, msgs);
+			msgs = basicSetContextFilter(newContextFilter, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER, newContextFilter,
+					newContextFilter));
+	}
+
+	@Override
+	public DbctlConnectionFilterType getDbctlConnectionFilter() {
+		return dbctlConnectionFilter;
+	}
+
+	public NotificationChain basicSetDbctlConnectionFilter(
+			DbctlConnectionFilterType newDbctlConnectionFilter, NotificationChain msgs) {
+		DbctlConnectionFilterType oldDbctlConnectionFilter = dbctlConnectionFilter;
+		dbctlConnectionFilter = newDbctlConnectionFilter;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification =
+					new ENotificationImpl(this, Notification.SET,
+							PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER,
+							oldDbctlConnectionFilter, newDbctlConnectionFilter);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setDbctlConnectionFilter(DbctlConnectionFilterType newDbctlConnectionFilter) {
+		if (newDbctlConnectionFilter != dbctlConnectionFilter) {
+			NotificationChain msgs = null;
+			if (dbctlConnectionFilter != null)
+				msgs = ((InternalEObject) dbctlConnectionFilter).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE - PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER,
+						null, msgs);
+			if (newDbctlConnectionFilter != null)
+				msgs = ((InternalEObject) newDbctlConnectionFilter).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER,
+						null, msgs);
+			msgs = basicSetDbctlConnectionFilter(newDbctlConnectionFilter, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER,
+					newDbctlConnectionFilter, newDbctlConnectionFilter));
+	}
+
+	@Override
+	public FeatureMap getAny() {
+		if (any == null) {
+			any = new BasicFeatureMap(this,
+					PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY);
+		}
+		return any;
+	}
+
+	@Override
+	public FeatureMap getAnyAttribute() {
+		if (anyAttribute == null) {
+			anyAttribute = new BasicFeatureMap(this,
+					PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY_ATTRIBUTE);
+		}
+		return anyAttribute;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
+			NotificationChain msgs) {
+		switch (featureID) {
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER:
+				return basicSetContextFilter(null, msgs);
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER:
+				return basicSetDbctlConnectionFilter(null, msgs);
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY:
+				return ((InternalEList<?>) getAny()).basicRemove(otherEnd, msgs);
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY_ATTRIBUTE:
+				return ((InternalEList<?>) getAnyAttribute()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER:
+				return getContextFilter();
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER:
+				return getDbctlConnectionFilter();
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY:
+				if (coreType)
+					return getAny();
+				return ((FeatureMap.Internal) getAny()).getWrapper();
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY_ATTRIBUTE:
+				if (coreType)
+					return getAnyAttribute();
+				return ((FeatureMap.Internal) getAnyAttribute()).getWrapper();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER:
+				setContextFilter((ContextFilterType) newValue);
+				return;
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER:
+				setDbctlConnectionFilter((DbctlConnectionFilterType) newValue);
+				return;
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY:
+				((FeatureMap.Internal) getAny()).set(newValue);
+				return;
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY_ATTRIBUTE:
+				((FeatureMap.Internal) getAnyAttribute()).set(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER:
+				setContextFilter((ContextFilterType) null);
+				return;
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER:
+				setDbctlConnectionFilter((DbctlConnectionFilterType) null);
+				return;
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY:
+				getAny().clear();
+				return;
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY_ATTRIBUTE:
+				getAnyAttribute().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__CONTEXT_FILTER:
+				return contextFilter != null;
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__DBCTL_CONNECTION_FILTER:
+				return dbctlConnectionFilter != null;
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY:
+				return any != null && !any.isEmpty();
+			case PolicyPackage.DBCTL_CONNECTION_CONDITION__ANY_ATTRIBUTE:
+				return anyAttribute != null && !anyAttribute.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (any: "); //$NON-NLS-1$
+		result.append(any);
+		result.append(", anyAttribute: "); //$NON-NLS-1$
+		result.append(anyAttribute);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DbctlConnectionConditionImpl

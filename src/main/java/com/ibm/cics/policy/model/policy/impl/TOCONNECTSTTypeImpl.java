@@ -1,0 +1,420 @@
+package com.ibm.cics.policy.model.policy.impl;
+
+import com.ibm.cics.policy.model.policy.FilterValueType3;
+import com.ibm.cics.policy.model.policy.PolicyPackage;
+import com.ibm.cics.policy.model.policy.StatusFilterOperatorType;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>TOCONNECTST Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.TOCONNECTSTTypeImpl#getFilterFieldLength <em>Filter Field Length</em>}</li>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.TOCONNECTSTTypeImpl#getFilterOperator <em>Filter Operator</em>}</li>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.TOCONNECTSTTypeImpl#getFilterValue <em>Filter Value</em>}</li>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.TOCONNECTSTTypeImpl#getKeyword <em>Keyword</em>}</li>
+ *   <li>{@link com.ibm.cics.policy.model.policy.impl.TOCONNECTSTTypeImpl#getAnyAttribute <em>Any Attribute</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class TOCONNECTSTTypeImpl extends EObjectImpl implements TOCONNECTSTType {
+	/**
+	 * The cached copyright string
+	 */
+	public static final String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	/**
+	 * The default value of the '{@link #getFilterFieldLength() <em>Filter Field Length</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getFilterFieldLength()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int FILTER_FIELD_LENGTH_EDEFAULT = 16;
+
+	/**
+	 * The cached value of the '{@link #getFilterFieldLength() <em>Filter Field Length</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getFilterFieldLength()
+	 * @generated
+	 * @ordered
+	 */
+	protected int filterFieldLength = FILTER_FIELD_LENGTH_EDEFAULT;
+
+	/**
+	 * This is true if the Filter Field Length attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean filterFieldLengthESet;
+
+	/**
+	 * The default value of the '{@link #getFilterOperator() <em>Filter Operator</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getFilterOperator()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final StatusFilterOperatorType FILTER_OPERATOR_EDEFAULT = StatusFilterOperatorType.OFF;
+
+	/**
+	 * The cached value of the '{@link #getFilterOperator() <em>Filter Operator</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getFilterOperator()
+	 * @generated
+	 * @ordered
+	 */
+	protected StatusFilterOperatorType filterOperator = FILTER_OPERATOR_EDEFAULT;
+
+	/**
+	 * This is true if the Filter Operator attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean filterOperatorESet;
+
+	/**
+	 * The default value of the '{@link #getFilterValue() <em>Filter Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getFilterValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final FilterValueType3 FILTER_VALUE_EDEFAULT = FilterValueType3.__;
+
+	/**
+	 * The cached value of the '{@link #getFilterValue() <em>Filter Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getFilterValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected FilterValueType3 filterValue = FILTER_VALUE_EDEFAULT;
+
+	/**
+	 * This is true if the Filter Value attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean filterValueESet;
+
+	/**
+	 * The default value of the '{@link #getKeyword() <em>Keyword</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getKeyword()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String KEYWORD_EDEFAULT = "TO_CONNECTST";
+
+	/**
+	 * The cached value of the '{@link #getKeyword() <em>Keyword</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getKeyword()
+	 * @generated
+	 * @ordered
+	 */
+	protected String keyword = KEYWORD_EDEFAULT;
+
+	/**
+	 * This is true if the Keyword attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean keywordESet;
+
+	/**
+	 * The cached value of the '{@link #getAnyAttribute() <em>Any Attribute</em>}' attribute list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAnyAttribute()
+	 * @generated
+	 * @ordered
+	 */
+	protected FeatureMap anyAttribute;
+
+	protected TOCONNECTSTTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PolicyPackage.Literals.TOCONNECTST_TYPE;
+	}
+
+	@Override
+	public int getFilterFieldLength() {
+		return filterFieldLength;
+	}
+
+	@Override
+	public void setFilterFieldLength(int newFilterFieldLength) {
+		int oldFilterFieldLength = filterFieldLength;
+		filterFieldLength = newFilterFieldLength;
+		boolean oldFilterFieldLengthESet = filterFieldLengthESet;
+		filterFieldLengthESet = true;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, PolicyPackage.TOCONNECTST_TYPE__FILTER_FIELD_LENGTH, oldFilterFieldLength, filterFieldLength, !oldFilterFieldLengthESet));
+		}
+	}
+
+	@Override
+	public void unsetFilterFieldLength() {
+		int oldFilterFieldLength = filterFieldLength;
+		boolean oldFilterFieldLengthESet = filterFieldLengthESet;
+		filterFieldLength = FILTER_FIELD_LENGTH_EDEFAULT;
+		filterFieldLengthESet = false;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PolicyPackage.TOCONNECTST_TYPE__FILTER_FIELD_LENGTH, oldFilterFieldLength, FILTER_FIELD_LENGTH_EDEFAULT, oldFilterFieldLengthESet));
+		}
+	}
+
+	@Override
+	public boolean isSetFilterFieldLength() {
+		return filterFieldLengthESet;
+	}
+
+	@Override
+	public StatusFilterOperatorType getFilterOperator() {
+		return filterOperator;
+	}
+
+	@Override
+	public void setFilterOperator(StatusFilterOperatorType newFilterOperator) {
+		StatusFilterOperatorType oldFilterOperator = filterOperator;
+		filterOperator = newFilterOperator == null ? FILTER_OPERATOR_EDEFAULT : newFilterOperator;
+		boolean oldFilterOperatorESet = filterOperatorESet;
+		filterOperatorESet = true;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, PolicyPackage.TOCONNECTST_TYPE__FILTER_OPERATOR, oldFilterOperator, filterOperator, !oldFilterOperatorESet));
+		}
+	}
+
+	@Override
+	public void unsetFilterOperator() {
+		StatusFilterOperatorType oldFilterOperator = filterOperator;
+		boolean oldFilterOperatorESet = filterOperatorESet;
+		filterOperator = FILTER_OPERATOR_EDEFAULT;
+		filterOperatorESet = false;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PolicyPackage.TOCONNECTST_TYPE__FILTER_OPERATOR, oldFilterOperator, FILTER_OPERATOR_EDEFAULT, oldFilterOperatorESet));
+		}
+	}
+
+	@Override
+	public boolean isSetFilterOperator() {
+		return filterOperatorESet;
+	}
+
+	@Override
+	public FilterValueType3 getFilterValue() {
+		return filterValue;
+	}
+
+	@Override
+	public void setFilterValue(FilterValueType3 newFilterValue) {
+		FilterValueType3 oldFilterValue = filterValue;
+		filterValue = newFilterValue == null ? FILTER_VALUE_EDEFAULT : newFilterValue;
+		boolean oldFilterValueESet = filterValueESet;
+		filterValueESet = true;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, PolicyPackage.TOCONNECTST_TYPE__FILTER_VALUE, oldFilterValue, filterValue, !oldFilterValueESet));
+		}
+	}
+
+	@Override
+	public void unsetFilterValue() {
+		FilterValueType3 oldFilterValue = filterValue;
+		boolean oldFilterValueESet = filterValueESet;
+		filterValue = FILTER_VALUE_EDEFAULT;
+		filterValueESet = false;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PolicyPackage.TOCONNECTST_TYPE__FILTER_VALUE, oldFilterValue, FILTER_VALUE_EDEFAULT, oldFilterValueESet));
+		}
+	}
+
+	@Override
+	public boolean isSetFilterValue() {
+		return filterValueESet;
+	}
+
+	@Override
+	public String getKeyword() {
+		return keyword;
+	}
+
+	@Override
+	public void setKeyword(String newKeyword) {
+		String oldKeyword = keyword;
+		keyword = newKeyword;
+		boolean oldKeywordESet = keywordESet;
+		keywordESet = true;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, PolicyPackage.TOCONNECTST_TYPE__KEYWORD, oldKeyword, keyword, !oldKeywordESet));
+		}
+	}
+
+	@Override
+	public void unsetKeyword() {
+		String oldKeyword = keyword;
+		boolean oldKeywordESet = keywordESet;
+		keyword = KEYWORD_EDEFAULT;
+		keywordESet = false;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PolicyPackage.TOCONNECTST_TYPE__KEYWORD, oldKeyword, KEYWORD_EDEFAULT, oldKeywordESet));
+		}
+	}
+
+	@Override
+	public boolean isSetKeyword() {
+		return keywordESet;
+	}
+
+	@Override
+	public FeatureMap getAnyAttribute() {
+		if (anyAttribute == null) {
+			anyAttribute = new BasicFeatureMap(this, PolicyPackage.TOCONNECTST_TYPE__ANY_ATTRIBUTE);
+		}
+		return anyAttribute;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case PolicyPackage.TOCONNECTST_TYPE__ANY_ATTRIBUTE:
+				return ((InternalEList) getAnyAttribute()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_FIELD_LENGTH:
+				return getFilterFieldLength();
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_OPERATOR:
+				return getFilterOperator();
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_VALUE:
+				return getFilterValue();
+			case PolicyPackage.TOCONNECTST_TYPE__KEYWORD:
+				return getKeyword();
+			case PolicyPackage.TOCONNECTST_TYPE__ANY_ATTRIBUTE:
+				if (coreType) {
+					return getAnyAttribute();
+				}
+				return ((FeatureMap.Internal) getAnyAttribute()).getWrapper();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_FIELD_LENGTH:
+				setFilterFieldLength((Integer) newValue);
+				return;
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_OPERATOR:
+				setFilterOperator((StatusFilterOperatorType) newValue);
+				return;
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_VALUE:
+				setFilterValue((FilterValueType3) newValue);
+				return;
+			case PolicyPackage.TOCONNECTST_TYPE__KEYWORD:
+				setKeyword((String) newValue);
+				return;
+			case PolicyPackage.TOCONNECTST_TYPE__ANY_ATTRIBUTE:
+				((FeatureMap.Internal) getAnyAttribute()).set(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_FIELD_LENGTH:
+				unsetFilterFieldLength();
+				return;
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_OPERATOR:
+				unsetFilterOperator();
+				return;
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_VALUE:
+				unsetFilterValue();
+				return;
+			case PolicyPackage.TOCONNECTST_TYPE__KEYWORD:
+				unsetKeyword();
+				return;
+			case PolicyPackage.TOCONNECTST_TYPE__ANY_ATTRIBUTE:
+				getAnyAttribute().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_FIELD_LENGTH:
+				return isSetFilterFieldLength();
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_OPERATOR:
+				return isSetFilterOperator();
+			case PolicyPackage.TOCONNECTST_TYPE__FILTER_VALUE:
+				return isSetFilterValue();
+			case PolicyPackage.TOCONNECTST_TYPE__KEYWORD:
+				return isSetKeyword();
+			case PolicyPackage.TOCONNECTST_TYPE__ANY_ATTRIBUTE:
+				return anyAttribute != null && !anyAttribute.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (filterFieldLength: ");
+		if (filterFieldLengthESet) result.append(filterFieldLength); else result.append("<unset>");
+		result.append(", filterOperator: ");
+		if (filterOperatorESet) result.append(filterOperator); else result.append("<unset>");
+		result.append(", filterValue: ");
+		if (filterValueESet) result.append(filterValue); else result.append("<unset>");
+		result.append(", keyword: ");
+		if (keywordESet) result.append(keyword); else result.append("<unset>");
+		result.append(", anyAttribute: ");
+		result.append(anyAttribute);
+		result.append(')');
+		return result.toString();
+	}
+
+} //TOCONNECTSTTypeImpl
