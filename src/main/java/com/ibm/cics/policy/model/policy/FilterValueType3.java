@@ -1,0 +1,95 @@
+package com.ibm.cics.policy.model.policy;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum FilterValueType3 implements Enumerator {
+
+	__(0, "", ""),
+
+	CONNECTED(1, "CONNECTED", "CONNECTED"),
+
+	NOTCONNECTED(2, "NOTCONNECTED", "NOTCONNECTED");
+
+	public static final String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	public static final int ___VALUE = 0;
+
+	public static final int CONNECTED_VALUE = 1;
+
+	public static final int NOTCONNECTED_VALUE = 2;
+
+	private static final FilterValueType3[] VALUES_ARRAY =
+			new FilterValueType3[] { __, CONNECTED, NOTCONNECTED, };
+
+	public static final List<FilterValueType3> VALUES =
+			Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static FilterValueType3 get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; i++) {
+			FilterValueType3 result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static FilterValueType3 getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; i++) {
+			FilterValueType3 result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static FilterValueType3 get(int value) {
+		switch (value) {
+		case ___VALUE:
+			return __;
+		case CONNECTED_VALUE:
+			return CONNECTED;
+		case NOTCONNECTED_VALUE:
+			return NOTCONNECTED;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private FilterValueType3(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} // FilterValueType3

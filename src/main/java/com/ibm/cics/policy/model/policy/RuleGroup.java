@@ -1,0 +1,89 @@
+package com.ibm.cics.policy.model.policy;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum RuleGroup implements Enumerator {
+
+	TASK(0, "task", "task"),
+
+	SYSTEM(1, "system", "system");
+
+	public static final String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	public static final int TASK_VALUE = 0;
+
+	public static final int SYSTEM_VALUE = 1;
+
+	private static final RuleGroup[] VALUES_ARRAY =
+			new RuleGroup[] { TASK, SYSTEM, };
+
+	public static final List<RuleGroup> VALUES =
+			Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static RuleGroup get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; i++) {
+			RuleGroup result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static RuleGroup getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; i++) {
+			RuleGroup result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static RuleGroup get(int value) {
+		switch (value) {
+		case TASK_VALUE:
+			return TASK;
+		case SYSTEM_VALUE:
+			return SYSTEM;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private RuleGroup(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} // RuleGroup
