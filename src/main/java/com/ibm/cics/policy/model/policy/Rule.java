@@ -313,6 +313,16 @@ public interface Rule extends EObject {
 	void setTclassThresholdCondition(TclassThresholdCondition value);
 
 	/**
+	 * Returns the value of the '<em><b>Tclass Purge Condition</b></em>' containment reference.
+	 */
+	TclassPurgeCondition getTclassPurgeCondition();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.cics.policy.model.policy.Rule#getTclassPurgeCondition <em>Tclass Purge Condition</em>}' containment reference.
+	 */
+	void setTclassPurgeCondition(TclassPurgeCondition value);
+
+	/**
 	 * Returns the value of the '<em><b>Transaction Abend Condition</b></em>' containment reference.
 	 */
 	TransactionAbendCondition getTransactionAbendCondition();
@@ -371,6 +381,16 @@ public interface Rule extends EObject {
 	 * Sets the value of the '{@link com.ibm.cics.policy.model.policy.Rule#getProgramEnableCondition <em>Program Enable Condition</em>}' containment reference.
 	 */
 	void setProgramEnableCondition(ProgramEnableCondition value);
+
+	/**
+	 * Returns the value of the '<em><b>Compound Condition</b></em>' containment reference.
+	 */
+	CompoundCondition getCompoundCondition();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.cics.policy.model.policy.Rule#getCompoundCondition <em>Compound Condition</em>}' containment reference.
+	 */
+	void setCompoundCondition(CompoundCondition value);
 
 	/**
 	 * Returns the value of the '<em><b>Action</b></em>' containment reference.

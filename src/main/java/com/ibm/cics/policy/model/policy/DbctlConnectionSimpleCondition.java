@@ -1,0 +1,18 @@
+package com.ibm.cics.policy.model.policy;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface DbctlConnectionSimpleCondition extends EObject {
+
+	String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	DbctlConnectionFilterSimpleType getDbctlConnectionFilter();
+
+	void setDbctlConnectionFilter(DbctlConnectionFilterSimpleType value);
+
+	FeatureMap getAny();
+
+	FeatureMap getAnyAttribute();
+
+} // DbctlConnectionSimpleCondition

@@ -1,0 +1,13 @@
+package com.ibm.cics.policy.model.policy;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface MqConnectionFilterSimpleType extends EObject {
+
+	String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	TOCONNECTSTType7 getTOCONNECTST();
+
+	void setTOCONNECTST(TOCONNECTSTType7 value);
+
+} // MqConnectionFilterSimpleType

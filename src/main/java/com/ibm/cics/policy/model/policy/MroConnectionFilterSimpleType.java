@@ -1,0 +1,17 @@
+package com.ibm.cics.policy.model.policy;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface MroConnectionFilterSimpleType extends EObject {
+
+	String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	CONNECTIONType1 getCONNECTION();
+
+	void setCONNECTION(CONNECTIONType1 value);
+
+	TOCONNECTSTType9 getTOCONNECTST();
+
+	void setTOCONNECTST(TOCONNECTSTType9 value);
+
+} // MroConnectionFilterSimpleType

@@ -1,0 +1,17 @@
+package com.ibm.cics.policy.model.policy;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface PipelineEnableFilterSimpleType extends EObject {
+
+	String copyright = "Licensed Materials - Property of IBM 5655-Y04 (c) Copyright IBM Corp. 2012, 2021 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	PIPELINEType1 getPIPELINE();
+
+	void setPIPELINE(PIPELINEType1 value);
+
+	TOENABLESTATUSType6 getTOENABLESTATUS();
+
+	void setTOENABLESTATUS(TOENABLESTATUSType6 value);
+
+} // PipelineEnableFilterSimpleType
