@@ -590,6 +590,231 @@ public interface PolicyFactory extends EFactory {
 	ContextType createContextType();
 
 	/**
+	 * Returns a new object of class '<em>PERCENTPURGETHRESH Type</em>'.
+	 */
+	PERCENTPURGETHRESHType createPERCENTPURGETHRESHType();
+
+	/**
+	 * Returns a new object of class '<em>Tclass Purge Condition</em>'.
+	 */
+	TclassPurgeCondition createTclassPurgeCondition();
+
+	/**
+	 * Returns a new object of class '<em>Tclass Purge Filter Type</em>'.
+	 */
+	TclassPurgeFilterType createTclassPurgeFilterType();
+
+	/**
+	 * Returns a new object of class '<em>Compound Condition</em>'.
+	 */
+	CompoundCondition createCompoundCondition();
+
+	/**
+	 * Returns a new object of class '<em>Simple System Condition</em>'.
+	 */
+	SimpleSystemCondition createSimpleSystemCondition();
+
+	/**
+	 * Returns a new object of class '<em>Bundle Available Simple Condition</em>'.
+	 */
+	BundleAvailableSimpleCondition createBundleAvailableSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Bundle Enable Simple Condition</em>'.
+	 */
+	BundleEnableSimpleCondition createBundleEnableSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Db2 Connection Simple Condition</em>'.
+	 */
+	Db2ConnectionSimpleCondition createDb2ConnectionSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Dbctl Connection Simple Condition</em>'.
+	 */
+	DbctlConnectionSimpleCondition createDbctlConnectionSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>File Enable Simple Condition</em>'.
+	 */
+	FileEnableSimpleCondition createFileEnableSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>File Open Simple Condition</em>'.
+	 */
+	FileOpenSimpleCondition createFileOpenSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Ipic Connection Simple Condition</em>'.
+	 */
+	IpicConnectionSimpleCondition createIpicConnectionSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Mq Connection Simple Condition</em>'.
+	 */
+	MqConnectionSimpleCondition createMqConnectionSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Mro Connection Simple Condition</em>'.
+	 */
+	MroConnectionSimpleCondition createMroConnectionSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Pipeline Enable Simple Condition</em>'.
+	 */
+	PipelineEnableSimpleCondition createPipelineEnableSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Program Enable Simple Condition</em>'.
+	 */
+	ProgramEnableSimpleCondition createProgramEnableSimpleCondition();
+
+	/**
+	 * Returns a new object of class '<em>Bundle Available Filter Simple Type</em>'.
+	 */
+	BundleAvailableFilterSimpleType createBundleAvailableFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>Bundle Enable Filter Simple Type</em>'.
+	 */
+	BundleEnableFilterSimpleType createBundleEnableFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>Db2 Connection Filter Simple Type</em>'.
+	 */
+	Db2ConnectionFilterSimpleType createDb2ConnectionFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>Dbctl Connection Filter Simple Type</em>'.
+	 */
+	DbctlConnectionFilterSimpleType createDbctlConnectionFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>File Enable Filter Simple Type</em>'.
+	 */
+	FileEnableFilterSimpleType createFileEnableFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>File Open Filter Simple Type</em>'.
+	 */
+	FileOpenFilterSimpleType createFileOpenFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>Ipic Connection Filter Simple Type</em>'.
+	 */
+	IpicConnectionFilterSimpleType createIpicConnectionFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>Mq Connection Filter Simple Type</em>'.
+	 */
+	MqConnectionFilterSimpleType createMqConnectionFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>Mro Connection Filter Simple Type</em>'.
+	 */
+	MroConnectionFilterSimpleType createMroConnectionFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>Pipeline Enable Filter Simple Type</em>'.
+	 */
+	PipelineEnableFilterSimpleType createPipelineEnableFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>Program Enable Filter Simple Type</em>'.
+	 */
+	ProgramEnableFilterSimpleType createProgramEnableFilterSimpleType();
+
+	/**
+	 * Returns a new object of class '<em>BUNDLE Type1</em>'.
+	 */
+	BUNDLEType1 createBUNDLEType1();
+
+	/**
+	 * Returns a new object of class '<em>BUNDLEID Type1</em>'.
+	 */
+	BUNDLEIDType1 createBUNDLEIDType1();
+
+	/**
+	 * Returns a new object of class '<em>TOAVAILSTATUS Type1</em>'.
+	 */
+	TOAVAILSTATUSType1 createTOAVAILSTATUSType1();
+
+	/**
+	 * Returns a new object of class '<em>TOENABLESTATUS Type4</em>'.
+	 */
+	TOENABLESTATUSType4 createTOENABLESTATUSType4();
+
+	/**
+	 * Returns a new object of class '<em>TOCONNECTST Type5</em>'.
+	 */
+	TOCONNECTSTType5 createTOCONNECTSTType5();
+
+	/**
+	 * Returns a new object of class '<em>TOCONNECTST Type6</em>'.
+	 */
+	TOCONNECTSTType6 createTOCONNECTSTType6();
+
+	/**
+	 * Returns a new object of class '<em>TOCONNECTST Type7</em>'.
+	 */
+	TOCONNECTSTType7 createTOCONNECTSTType7();
+
+	/**
+	 * Returns a new object of class '<em>FILE Type2</em>'.
+	 */
+	FILEType2 createFILEType2();
+
+	/**
+	 * Returns a new object of class '<em>TOENABLESTATUS Type5</em>'.
+	 */
+	TOENABLESTATUSType5 createTOENABLESTATUSType5();
+
+	/**
+	 * Returns a new object of class '<em>TOCONNECTST Type8</em>'.
+	 */
+	TOCONNECTSTType8 createTOCONNECTSTType8();
+
+	/**
+	 * Returns a new object of class '<em>TOCONNECTST Type9</em>'.
+	 */
+	TOCONNECTSTType9 createTOCONNECTSTType9();
+
+	/**
+	 * Returns a new object of class '<em>CONNECTION Type1</em>'.
+	 */
+	CONNECTIONType1 createCONNECTIONType1();
+
+	/**
+	 * Returns a new object of class '<em>PIPELINE Type1</em>'.
+	 */
+	PIPELINEType1 createPIPELINEType1();
+
+	/**
+	 * Returns a new object of class '<em>TOENABLESTATUS Type6</em>'.
+	 */
+	TOENABLESTATUSType6 createTOENABLESTATUSType6();
+
+	/**
+	 * Returns a new object of class '<em>PROGRAM Type1</em>'.
+	 */
+	PROGRAMType1 createPROGRAMType1();
+
+	/**
+	 * Returns a new object of class '<em>TOENABLESTATUS Type7</em>'.
+	 */
+	TOENABLESTATUSType7 createTOENABLESTATUSType7();
+
+	/**
+	 * Returns a new object of class '<em>IPCONN Type1</em>'.
+	 */
+	IPCONNType1 createIPCONNType1();
+
+	/**
+	 * Returns a new object of class '<em>TOOPENSTATUS Type1</em>'.
+	 */
+	TOOPENSTATUSType1 createTOOPENSTATUSType1();
+
+	/**
 	 * Returns the package supported by this factory.
 	 */
 	PolicyPackage getPolicyPackage();

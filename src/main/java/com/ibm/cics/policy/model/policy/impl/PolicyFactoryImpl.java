@@ -9,12 +9,21 @@ import com.ibm.cics.policy.model.policy.AidThresholdFilterType;
 import com.ibm.cics.policy.model.policy.AsyncRequestCondition;
 import com.ibm.cics.policy.model.policy.AsyncRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.BUNDLEIDType;
+import com.ibm.cics.policy.model.policy.BUNDLEIDType1;
 import com.ibm.cics.policy.model.policy.BUNDLEType;
+import com.ibm.cics.policy.model.policy.BUNDLEType1;
 import com.ibm.cics.policy.model.policy.BundleAvailableCondition;
+import com.ibm.cics.policy.model.policy.BundleAvailableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.BundleAvailableFilterType;
+import com.ibm.cics.policy.model.policy.BundleAvailableSimpleCondition;
 import com.ibm.cics.policy.model.policy.BundleEnableCondition;
+import com.ibm.cics.policy.model.policy.BundleEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.BundleEnableFilterType;
+import com.ibm.cics.policy.model.policy.BundleEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.CONNECTIONType;
+import com.ibm.cics.policy.model.policy.CONNECTIONType1;
+import com.ibm.cics.policy.model.policy.CompoundCondition;
+import com.ibm.cics.policy.model.policy.ConditionType;
 import com.ibm.cics.policy.model.policy.ContainerStorageCondition;
 import com.ibm.cics.policy.model.policy.ContainerStorageConditionItemEnum;
 import com.ibm.cics.policy.model.policy.ContextFilterType;
@@ -23,15 +32,22 @@ import com.ibm.cics.policy.model.policy.CountUnit;
 import com.ibm.cics.policy.model.policy.DatabaseRequestCondition;
 import com.ibm.cics.policy.model.policy.DatabaseRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.Db2ConnectionCondition;
+import com.ibm.cics.policy.model.policy.Db2ConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.Db2ConnectionFilterType;
+import com.ibm.cics.policy.model.policy.Db2ConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.DbctlConnectionCondition;
+import com.ibm.cics.policy.model.policy.DbctlConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.DbctlConnectionFilterType;
+import com.ibm.cics.policy.model.policy.DbctlConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.DocumentRoot;
+import com.ibm.cics.policy.model.policy.EqOFFOperatorType;
+import com.ibm.cics.policy.model.policy.EqOperatorType;
 import com.ibm.cics.policy.model.policy.EventAction;
 import com.ibm.cics.policy.model.policy.ExecCicsRequestCondition;
 import com.ibm.cics.policy.model.policy.ExecCicsRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.FILEType;
 import com.ibm.cics.policy.model.policy.FILEType1;
+import com.ibm.cics.policy.model.policy.FILEType2;
 import com.ibm.cics.policy.model.policy.FILTER10Type;
 import com.ibm.cics.policy.model.policy.FILTER1Type;
 import com.ibm.cics.policy.model.policy.FILTER2Type;
@@ -53,9 +69,13 @@ import com.ibm.cics.policy.model.policy.FROMENABLESTATUSType2;
 import com.ibm.cics.policy.model.policy.FROMENABLESTATUSType3;
 import com.ibm.cics.policy.model.policy.FROMOPENSTATUSType;
 import com.ibm.cics.policy.model.policy.FileEnableCondition;
+import com.ibm.cics.policy.model.policy.FileEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.FileEnableFilterType;
+import com.ibm.cics.policy.model.policy.FileEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.FileOpenCondition;
+import com.ibm.cics.policy.model.policy.FileOpenFilterSimpleType;
 import com.ibm.cics.policy.model.policy.FileOpenFilterType;
+import com.ibm.cics.policy.model.policy.FileOpenSimpleCondition;
 import com.ibm.cics.policy.model.policy.FileRequestCondition;
 import com.ibm.cics.policy.model.policy.FileRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.FilterValueType;
@@ -73,8 +93,11 @@ import com.ibm.cics.policy.model.policy.FilterValueType8;
 import com.ibm.cics.policy.model.policy.FilterValueType9;
 import com.ibm.cics.policy.model.policy.GtOperator;
 import com.ibm.cics.policy.model.policy.IPCONNType;
+import com.ibm.cics.policy.model.policy.IPCONNType1;
 import com.ibm.cics.policy.model.policy.IpicConnectionCondition;
+import com.ibm.cics.policy.model.policy.IpicConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.IpicConnectionFilterType;
+import com.ibm.cics.policy.model.policy.IpicConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.KeywordType;
 import com.ibm.cics.policy.model.policy.MESSAGEIDType1;
 import com.ibm.cics.policy.model.policy.Message;
@@ -82,24 +105,35 @@ import com.ibm.cics.policy.model.policy.MessageCondition;
 import com.ibm.cics.policy.model.policy.MessageFilterType;
 import com.ibm.cics.policy.model.policy.MessageIdOperatorType;
 import com.ibm.cics.policy.model.policy.MqConnectionCondition;
+import com.ibm.cics.policy.model.policy.MqConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.MqConnectionFilterType;
+import com.ibm.cics.policy.model.policy.MqConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.MroConnectionCondition;
+import com.ibm.cics.policy.model.policy.MroConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.MroConnectionFilterType;
+import com.ibm.cics.policy.model.policy.MroConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.NcRequestCondition;
 import com.ibm.cics.policy.model.policy.NcRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.OPENSTATUSType;
 import com.ibm.cics.policy.model.policy.OpenStatusType2;
 import com.ibm.cics.policy.model.policy.PERCENTMAXACTIVEType;
 import com.ibm.cics.policy.model.policy.PERCENTMAXTASKSType;
+import com.ibm.cics.policy.model.policy.PERCENTPURGETHRESHType;
 import com.ibm.cics.policy.model.policy.PIPELINEType;
+import com.ibm.cics.policy.model.policy.PIPELINEType1;
 import com.ibm.cics.policy.model.policy.PROGRAMType;
+import com.ibm.cics.policy.model.policy.PROGRAMType1;
 import com.ibm.cics.policy.model.policy.PipelineEnableCondition;
+import com.ibm.cics.policy.model.policy.PipelineEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.PipelineEnableFilterType;
+import com.ibm.cics.policy.model.policy.PipelineEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.Policy;
 import com.ibm.cics.policy.model.policy.PolicyFactory;
 import com.ibm.cics.policy.model.policy.PolicyPackage;
 import com.ibm.cics.policy.model.policy.ProgramEnableCondition;
+import com.ibm.cics.policy.model.policy.ProgramEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.ProgramEnableFilterType;
+import com.ibm.cics.policy.model.policy.ProgramEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.ProgramRequestCondition;
 import com.ibm.cics.policy.model.policy.ProgramRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.RejectAction;
@@ -107,6 +141,7 @@ import com.ibm.cics.policy.model.policy.Rule;
 import com.ibm.cics.policy.model.policy.RuleGroup;
 import com.ibm.cics.policy.model.policy.RuleType;
 import com.ibm.cics.policy.model.policy.SetWlmHealthAction;
+import com.ibm.cics.policy.model.policy.SimpleSystemCondition;
 import com.ibm.cics.policy.model.policy.SimpleTextFilterOperatorType;
 import com.ibm.cics.policy.model.policy.StartRequestCondition;
 import com.ibm.cics.policy.model.policy.StartRequestConditionItemEnum;
@@ -120,20 +155,33 @@ import com.ibm.cics.policy.model.policy.StorageUsedConditionItemEnum;
 import com.ibm.cics.policy.model.policy.SyncpointRequestCondition;
 import com.ibm.cics.policy.model.policy.SyncpointRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.TOAVAILSTATUSType;
+import com.ibm.cics.policy.model.policy.TOAVAILSTATUSType1;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType2;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType3;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType4;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType5;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType6;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType7;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType8;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType9;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType1;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType2;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType3;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType4;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType5;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType6;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType7;
 import com.ibm.cics.policy.model.policy.TOOPENSTATUSType;
+import com.ibm.cics.policy.model.policy.TOOPENSTATUSType1;
 import com.ibm.cics.policy.model.policy.TRANCLASSType1;
 import com.ibm.cics.policy.model.policy.TRANDUMPLIMITType;
 import com.ibm.cics.policy.model.policy.TRANSACTIONType;
 import com.ibm.cics.policy.model.policy.TaskThresholdCondition;
 import com.ibm.cics.policy.model.policy.TaskThresholdFilterType;
+import com.ibm.cics.policy.model.policy.TclassPurgeCondition;
+import com.ibm.cics.policy.model.policy.TclassPurgeFilterType;
 import com.ibm.cics.policy.model.policy.TclassThresholdCondition;
 import com.ibm.cics.policy.model.policy.TclassThresholdFilterType;
 import com.ibm.cics.policy.model.policy.TdqRequestCondition;
@@ -154,6 +202,7 @@ import com.ibm.cics.policy.model.policy.TsqBytesConditionItemEnum;
 import com.ibm.cics.policy.model.policy.TsqRequestCondition;
 import com.ibm.cics.policy.model.policy.TsqRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.UseridContextOptionType;
+import com.ibm.cics.policy.model.policy.WlmIntervalOperatorType;
 import com.ibm.cics.policy.model.policy.WmqRequestCondition;
 import com.ibm.cics.policy.model.policy.WmqRequestConditionItemEnum;
 
@@ -327,6 +376,51 @@ public class PolicyFactoryImpl extends EFactoryImpl implements PolicyFactory {
 			// IDs 110 to 113 have no case here, so asking for those classifiers ends in the
 			// exception below, just like an unknown ID.
 			case 114: return createContextType();
+			case 239: return createPERCENTPURGETHRESHType();
+			case 240: return createTclassPurgeCondition();
+			case 241: return createTclassPurgeFilterType();
+			case 242: return createCompoundCondition();
+			case 243: return createSimpleSystemCondition();
+			case 244: return createBundleAvailableSimpleCondition();
+			case 245: return createBundleEnableSimpleCondition();
+			case 246: return createDb2ConnectionSimpleCondition();
+			case 247: return createDbctlConnectionSimpleCondition();
+			case 248: return createFileEnableSimpleCondition();
+			case 249: return createFileOpenSimpleCondition();
+			case 250: return createIpicConnectionSimpleCondition();
+			case 251: return createMqConnectionSimpleCondition();
+			case 252: return createMroConnectionSimpleCondition();
+			case 253: return createPipelineEnableSimpleCondition();
+			case 254: return createProgramEnableSimpleCondition();
+			case 255: return createBundleAvailableFilterSimpleType();
+			case 256: return createBundleEnableFilterSimpleType();
+			case 257: return createDb2ConnectionFilterSimpleType();
+			case 258: return createDbctlConnectionFilterSimpleType();
+			case 259: return createFileEnableFilterSimpleType();
+			case 260: return createFileOpenFilterSimpleType();
+			case 261: return createIpicConnectionFilterSimpleType();
+			case 262: return createMqConnectionFilterSimpleType();
+			case 263: return createMroConnectionFilterSimpleType();
+			case 264: return createPipelineEnableFilterSimpleType();
+			case 265: return createProgramEnableFilterSimpleType();
+			case 266: return createBUNDLEType1();
+			case 267: return createBUNDLEIDType1();
+			case 268: return createTOAVAILSTATUSType1();
+			case 269: return createTOENABLESTATUSType4();
+			case 270: return createTOCONNECTSTType5();
+			case 271: return createTOCONNECTSTType6();
+			case 272: return createTOCONNECTSTType7();
+			case 273: return createFILEType2();
+			case 274: return createTOENABLESTATUSType5();
+			case 275: return createTOCONNECTSTType8();
+			case 276: return createTOCONNECTSTType9();
+			case 277: return createCONNECTIONType1();
+			case 278: return createPIPELINEType1();
+			case 279: return createTOENABLESTATUSType6();
+			case 280: return createPROGRAMType1();
+			case 281: return createTOENABLESTATUSType7();
+			case 282: return createIPCONNType1();
+			case 283: return createTOOPENSTATUSType1();
 			default:
 				// Any classifier ID that is not listed above ends here, including IDs that belong
 				// to data types rather than classes.
@@ -336,7 +430,7 @@ public class PolicyFactoryImpl extends EFactoryImpl implements PolicyFactory {
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Covers data type IDs 115 to 238. Every ID here needs a matching case in convertToString,
+		// Covers data type IDs 115 to 238 and 284 to 291. Every ID here needs a matching case in convertToString,
 		// or a value could be read but never written back.
 		switch (eDataType.getClassifierID()) {
 			case 115:
@@ -587,6 +681,22 @@ public class PolicyFactoryImpl extends EFactoryImpl implements PolicyFactory {
 				return createUserTagNameFromString(eDataType, initialValue);
 			case 238:
 				return createWmqRequestConditionItemEnumObjectFromString(eDataType, initialValue);
+			case 284:
+				return createConditionTypeFromString(eDataType, initialValue);
+			case 285:
+				return createEqOFFOperatorTypeFromString(eDataType, initialValue);
+			case 286:
+				return createWlmIntervalOperatorTypeFromString(eDataType, initialValue);
+			case 287:
+				return createEqOperatorTypeFromString(eDataType, initialValue);
+			case 288:
+				return createConditionTypeObjectFromString(eDataType, initialValue);
+			case 289:
+				return createEqOFFOperatorTypeObjectFromString(eDataType, initialValue);
+			case 290:
+				return createWlmIntervalOperatorTypeObjectFromString(eDataType, initialValue);
+			case 291:
+				return createEqOperatorTypeObjectFromString(eDataType, initialValue);
 			default:
 				// Unknown data type IDs fail here rather than returning null, so a missing case
 				// shows up at the first load instead of as a lost value.
@@ -847,6 +957,22 @@ public class PolicyFactoryImpl extends EFactoryImpl implements PolicyFactory {
 				return convertUserTagNameToString(eDataType, instanceValue);
 			case 238:
 				return convertWmqRequestConditionItemEnumObjectToString(eDataType, instanceValue);
+			case 284:
+				return convertConditionTypeToString(eDataType, instanceValue);
+			case 285:
+				return convertEqOFFOperatorTypeToString(eDataType, instanceValue);
+			case 286:
+				return convertWlmIntervalOperatorTypeToString(eDataType, instanceValue);
+			case 287:
+				return convertEqOperatorTypeToString(eDataType, instanceValue);
+			case 288:
+				return convertConditionTypeObjectToString(eDataType, instanceValue);
+			case 289:
+				return convertEqOFFOperatorTypeObjectToString(eDataType, instanceValue);
+			case 290:
+				return convertWlmIntervalOperatorTypeObjectToString(eDataType, instanceValue);
+			case 291:
+				return convertEqOperatorTypeObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -1518,6 +1644,276 @@ public class PolicyFactoryImpl extends EFactoryImpl implements PolicyFactory {
 		return contextType;
 	}
 
+	@Override
+	public PERCENTPURGETHRESHType createPERCENTPURGETHRESHType() {
+		PERCENTPURGETHRESHTypeImpl percentpurgethreshType = new PERCENTPURGETHRESHTypeImpl();
+		return percentpurgethreshType;
+	}
+
+	@Override
+	public TclassPurgeCondition createTclassPurgeCondition() {
+		TclassPurgeConditionImpl tclassPurgeCondition = new TclassPurgeConditionImpl();
+		return tclassPurgeCondition;
+	}
+
+	@Override
+	public TclassPurgeFilterType createTclassPurgeFilterType() {
+		TclassPurgeFilterTypeImpl tclassPurgeFilterType = new TclassPurgeFilterTypeImpl();
+		return tclassPurgeFilterType;
+	}
+
+	@Override
+	public CompoundCondition createCompoundCondition() {
+		CompoundConditionImpl compoundCondition = new CompoundConditionImpl();
+		return compoundCondition;
+	}
+
+	@Override
+	public SimpleSystemCondition createSimpleSystemCondition() {
+		SimpleSystemConditionImpl simpleSystemCondition = new SimpleSystemConditionImpl();
+		return simpleSystemCondition;
+	}
+
+	@Override
+	public BundleAvailableSimpleCondition createBundleAvailableSimpleCondition() {
+		BundleAvailableSimpleConditionImpl bundleAvailableSimpleCondition = new BundleAvailableSimpleConditionImpl();
+		return bundleAvailableSimpleCondition;
+	}
+
+	@Override
+	public BundleEnableSimpleCondition createBundleEnableSimpleCondition() {
+		BundleEnableSimpleConditionImpl bundleEnableSimpleCondition = new BundleEnableSimpleConditionImpl();
+		return bundleEnableSimpleCondition;
+	}
+
+	@Override
+	public Db2ConnectionSimpleCondition createDb2ConnectionSimpleCondition() {
+		Db2ConnectionSimpleConditionImpl db2ConnectionSimpleCondition = new Db2ConnectionSimpleConditionImpl();
+		return db2ConnectionSimpleCondition;
+	}
+
+	@Override
+	public DbctlConnectionSimpleCondition createDbctlConnectionSimpleCondition() {
+		DbctlConnectionSimpleConditionImpl dbctlConnectionSimpleCondition = new DbctlConnectionSimpleConditionImpl();
+		return dbctlConnectionSimpleCondition;
+	}
+
+	@Override
+	public FileEnableSimpleCondition createFileEnableSimpleCondition() {
+		FileEnableSimpleConditionImpl fileEnableSimpleCondition = new FileEnableSimpleConditionImpl();
+		return fileEnableSimpleCondition;
+	}
+
+	@Override
+	public FileOpenSimpleCondition createFileOpenSimpleCondition() {
+		FileOpenSimpleConditionImpl fileOpenSimpleCondition = new FileOpenSimpleConditionImpl();
+		return fileOpenSimpleCondition;
+	}
+
+	@Override
+	public IpicConnectionSimpleCondition createIpicConnectionSimpleCondition() {
+		IpicConnectionSimpleConditionImpl ipicConnectionSimpleCondition = new IpicConnectionSimpleConditionImpl();
+		return ipicConnectionSimpleCondition;
+	}
+
+	@Override
+	public MqConnectionSimpleCondition createMqConnectionSimpleCondition() {
+		MqConnectionSimpleConditionImpl mqConnectionSimpleCondition = new MqConnectionSimpleConditionImpl();
+		return mqConnectionSimpleCondition;
+	}
+
+	@Override
+	public MroConnectionSimpleCondition createMroConnectionSimpleCondition() {
+		MroConnectionSimpleConditionImpl mroConnectionSimpleCondition = new MroConnectionSimpleConditionImpl();
+		return mroConnectionSimpleCondition;
+	}
+
+	@Override
+	public PipelineEnableSimpleCondition createPipelineEnableSimpleCondition() {
+		PipelineEnableSimpleConditionImpl pipelineEnableSimpleCondition = new PipelineEnableSimpleConditionImpl();
+		return pipelineEnableSimpleCondition;
+	}
+
+	@Override
+	public ProgramEnableSimpleCondition createProgramEnableSimpleCondition() {
+		ProgramEnableSimpleConditionImpl programEnableSimpleCondition = new ProgramEnableSimpleConditionImpl();
+		return programEnableSimpleCondition;
+	}
+
+	@Override
+	public BundleAvailableFilterSimpleType createBundleAvailableFilterSimpleType() {
+		BundleAvailableFilterSimpleTypeImpl bundleAvailableFilterSimpleType = new BundleAvailableFilterSimpleTypeImpl();
+		return bundleAvailableFilterSimpleType;
+	}
+
+	@Override
+	public BundleEnableFilterSimpleType createBundleEnableFilterSimpleType() {
+		BundleEnableFilterSimpleTypeImpl bundleEnableFilterSimpleType = new BundleEnableFilterSimpleTypeImpl();
+		return bundleEnableFilterSimpleType;
+	}
+
+	@Override
+	public Db2ConnectionFilterSimpleType createDb2ConnectionFilterSimpleType() {
+		Db2ConnectionFilterSimpleTypeImpl db2ConnectionFilterSimpleType = new Db2ConnectionFilterSimpleTypeImpl();
+		return db2ConnectionFilterSimpleType;
+	}
+
+	@Override
+	public DbctlConnectionFilterSimpleType createDbctlConnectionFilterSimpleType() {
+		DbctlConnectionFilterSimpleTypeImpl dbctlConnectionFilterSimpleType = new DbctlConnectionFilterSimpleTypeImpl();
+		return dbctlConnectionFilterSimpleType;
+	}
+
+	@Override
+	public FileEnableFilterSimpleType createFileEnableFilterSimpleType() {
+		FileEnableFilterSimpleTypeImpl fileEnableFilterSimpleType = new FileEnableFilterSimpleTypeImpl();
+		return fileEnableFilterSimpleType;
+	}
+
+	@Override
+	public FileOpenFilterSimpleType createFileOpenFilterSimpleType() {
+		FileOpenFilterSimpleTypeImpl fileOpenFilterSimpleType = new FileOpenFilterSimpleTypeImpl();
+		return fileOpenFilterSimpleType;
+	}
+
+	@Override
+	public IpicConnectionFilterSimpleType createIpicConnectionFilterSimpleType() {
+		IpicConnectionFilterSimpleTypeImpl ipicConnectionFilterSimpleType = new IpicConnectionFilterSimpleTypeImpl();
+		return ipicConnectionFilterSimpleType;
+	}
+
+	@Override
+	public MqConnectionFilterSimpleType createMqConnectionFilterSimpleType() {
+		MqConnectionFilterSimpleTypeImpl mqConnectionFilterSimpleType = new MqConnectionFilterSimpleTypeImpl();
+		return mqConnectionFilterSimpleType;
+	}
+
+	@Override
+	public MroConnectionFilterSimpleType createMroConnectionFilterSimpleType() {
+		MroConnectionFilterSimpleTypeImpl mroConnectionFilterSimpleType = new MroConnectionFilterSimpleTypeImpl();
+		return mroConnectionFilterSimpleType;
+	}
+
+	@Override
+	public PipelineEnableFilterSimpleType createPipelineEnableFilterSimpleType() {
+		PipelineEnableFilterSimpleTypeImpl pipelineEnableFilterSimpleType = new PipelineEnableFilterSimpleTypeImpl();
+		return pipelineEnableFilterSimpleType;
+	}
+
+	@Override
+	public ProgramEnableFilterSimpleType createProgramEnableFilterSimpleType() {
+		ProgramEnableFilterSimpleTypeImpl programEnableFilterSimpleType = new ProgramEnableFilterSimpleTypeImpl();
+		return programEnableFilterSimpleType;
+	}
+
+	@Override
+	public BUNDLEType1 createBUNDLEType1() {
+		BUNDLEType1Impl bundleType1 = new BUNDLEType1Impl();
+		return bundleType1;
+	}
+
+	@Override
+	public BUNDLEIDType1 createBUNDLEIDType1() {
+		BUNDLEIDType1Impl bundleidType1 = new BUNDLEIDType1Impl();
+		return bundleidType1;
+	}
+
+	@Override
+	public TOAVAILSTATUSType1 createTOAVAILSTATUSType1() {
+		TOAVAILSTATUSType1Impl toavailstatusType1 = new TOAVAILSTATUSType1Impl();
+		return toavailstatusType1;
+	}
+
+	@Override
+	public TOENABLESTATUSType4 createTOENABLESTATUSType4() {
+		TOENABLESTATUSType4Impl toenablestatusType4 = new TOENABLESTATUSType4Impl();
+		return toenablestatusType4;
+	}
+
+	@Override
+	public TOCONNECTSTType5 createTOCONNECTSTType5() {
+		TOCONNECTSTType5Impl toconnectstType5 = new TOCONNECTSTType5Impl();
+		return toconnectstType5;
+	}
+
+	@Override
+	public TOCONNECTSTType6 createTOCONNECTSTType6() {
+		TOCONNECTSTType6Impl toconnectstType6 = new TOCONNECTSTType6Impl();
+		return toconnectstType6;
+	}
+
+	@Override
+	public TOCONNECTSTType7 createTOCONNECTSTType7() {
+		TOCONNECTSTType7Impl toconnectstType7 = new TOCONNECTSTType7Impl();
+		return toconnectstType7;
+	}
+
+	@Override
+	public FILEType2 createFILEType2() {
+		FILEType2Impl fileType2 = new FILEType2Impl();
+		return fileType2;
+	}
+
+	@Override
+	public TOENABLESTATUSType5 createTOENABLESTATUSType5() {
+		TOENABLESTATUSType5Impl toenablestatusType5 = new TOENABLESTATUSType5Impl();
+		return toenablestatusType5;
+	}
+
+	@Override
+	public TOCONNECTSTType8 createTOCONNECTSTType8() {
+		TOCONNECTSTType8Impl toconnectstType8 = new TOCONNECTSTType8Impl();
+		return toconnectstType8;
+	}
+
+	@Override
+	public TOCONNECTSTType9 createTOCONNECTSTType9() {
+		TOCONNECTSTType9Impl toconnectstType9 = new TOCONNECTSTType9Impl();
+		return toconnectstType9;
+	}
+
+	@Override
+	public CONNECTIONType1 createCONNECTIONType1() {
+		CONNECTIONType1Impl connectionType1 = new CONNECTIONType1Impl();
+		return connectionType1;
+	}
+
+	@Override
+	public PIPELINEType1 createPIPELINEType1() {
+		PIPELINEType1Impl pipelineType1 = new PIPELINEType1Impl();
+		return pipelineType1;
+	}
+
+	@Override
+	public TOENABLESTATUSType6 createTOENABLESTATUSType6() {
+		TOENABLESTATUSType6Impl toenablestatusType6 = new TOENABLESTATUSType6Impl();
+		return toenablestatusType6;
+	}
+
+	@Override
+	public PROGRAMType1 createPROGRAMType1() {
+		PROGRAMType1Impl programType1 = new PROGRAMType1Impl();
+		return programType1;
+	}
+
+	@Override
+	public TOENABLESTATUSType7 createTOENABLESTATUSType7() {
+		TOENABLESTATUSType7Impl toenablestatusType7 = new TOENABLESTATUSType7Impl();
+		return toenablestatusType7;
+	}
+
+	@Override
+	public IPCONNType1 createIPCONNType1() {
+		IPCONNType1Impl ipconnType1 = new IPCONNType1Impl();
+		return ipconnType1;
+	}
+
+	@Override
+	public TOOPENSTATUSType1 createTOOPENSTATUSType1() {
+		TOOPENSTATUSType1Impl toopenstatusType1 = new TOOPENSTATUSType1Impl();
+		return toopenstatusType1;
+	}
+
 	public OpenStatusType2 createOpenStatusType2FromString(EDataType eDataType, String initialValue) {
 		// get looks the text up among the enumerator literals; text that is not a literal of this
 		// enum yields null instead of throwing.
@@ -1952,6 +2348,46 @@ public class PolicyFactoryImpl extends EFactoryImpl implements PolicyFactory {
 	}
 
 	public String convertWmqRequestConditionItemEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ConditionType createConditionTypeFromString(EDataType eDataType, String initialValue) {
+		ConditionType result = ConditionType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertConditionTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public EqOFFOperatorType createEqOFFOperatorTypeFromString(EDataType eDataType, String initialValue) {
+		EqOFFOperatorType result = EqOFFOperatorType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertEqOFFOperatorTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public WlmIntervalOperatorType createWlmIntervalOperatorTypeFromString(EDataType eDataType, String initialValue) {
+		WlmIntervalOperatorType result = WlmIntervalOperatorType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertWlmIntervalOperatorTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public EqOperatorType createEqOperatorTypeFromString(EDataType eDataType, String initialValue) {
+		EqOperatorType result = EqOperatorType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertEqOperatorTypeToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 
@@ -2616,6 +3052,38 @@ public class PolicyFactoryImpl extends EFactoryImpl implements PolicyFactory {
 
 	public String convertWmqRequestConditionItemEnumObjectToString(EDataType eDataType, Object instanceValue) {
 		return convertWmqRequestConditionItemEnumToString(PolicyPackage.Literals.WMQ_REQUEST_CONDITION_ITEM_ENUM, instanceValue);
+	}
+
+	public ConditionType createConditionTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createConditionTypeFromString(PolicyPackage.Literals.CONDITION_TYPE, initialValue);
+	}
+
+	public String convertConditionTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertConditionTypeToString(PolicyPackage.Literals.CONDITION_TYPE, instanceValue);
+	}
+
+	public EqOFFOperatorType createEqOFFOperatorTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createEqOFFOperatorTypeFromString(PolicyPackage.Literals.EQ_OFF_OPERATOR_TYPE, initialValue);
+	}
+
+	public String convertEqOFFOperatorTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertEqOFFOperatorTypeToString(PolicyPackage.Literals.EQ_OFF_OPERATOR_TYPE, instanceValue);
+	}
+
+	public WlmIntervalOperatorType createWlmIntervalOperatorTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createWlmIntervalOperatorTypeFromString(PolicyPackage.Literals.WLM_INTERVAL_OPERATOR_TYPE, initialValue);
+	}
+
+	public String convertWlmIntervalOperatorTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertWlmIntervalOperatorTypeToString(PolicyPackage.Literals.WLM_INTERVAL_OPERATOR_TYPE, instanceValue);
+	}
+
+	public EqOperatorType createEqOperatorTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createEqOperatorTypeFromString(PolicyPackage.Literals.EQ_OPERATOR_TYPE, initialValue);
+	}
+
+	public String convertEqOperatorTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertEqOperatorTypeToString(PolicyPackage.Literals.EQ_OPERATOR_TYPE, instanceValue);
 	}
 
 	@Override

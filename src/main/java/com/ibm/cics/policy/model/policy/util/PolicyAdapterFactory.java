@@ -8,25 +8,38 @@ import com.ibm.cics.policy.model.policy.AidThresholdCondition;
 import com.ibm.cics.policy.model.policy.AidThresholdFilterType;
 import com.ibm.cics.policy.model.policy.AsyncRequestCondition;
 import com.ibm.cics.policy.model.policy.BUNDLEIDType;
+import com.ibm.cics.policy.model.policy.BUNDLEIDType1;
 import com.ibm.cics.policy.model.policy.BUNDLEType;
+import com.ibm.cics.policy.model.policy.BUNDLEType1;
 import com.ibm.cics.policy.model.policy.BundleAvailableCondition;
+import com.ibm.cics.policy.model.policy.BundleAvailableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.BundleAvailableFilterType;
+import com.ibm.cics.policy.model.policy.BundleAvailableSimpleCondition;
 import com.ibm.cics.policy.model.policy.BundleEnableCondition;
+import com.ibm.cics.policy.model.policy.BundleEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.BundleEnableFilterType;
+import com.ibm.cics.policy.model.policy.BundleEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.CONNECTIONType;
+import com.ibm.cics.policy.model.policy.CONNECTIONType1;
+import com.ibm.cics.policy.model.policy.CompoundCondition;
 import com.ibm.cics.policy.model.policy.ContainerStorageCondition;
 import com.ibm.cics.policy.model.policy.ContextFilterType;
 import com.ibm.cics.policy.model.policy.ContextType;
 import com.ibm.cics.policy.model.policy.DatabaseRequestCondition;
 import com.ibm.cics.policy.model.policy.Db2ConnectionCondition;
+import com.ibm.cics.policy.model.policy.Db2ConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.Db2ConnectionFilterType;
+import com.ibm.cics.policy.model.policy.Db2ConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.DbctlConnectionCondition;
+import com.ibm.cics.policy.model.policy.DbctlConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.DbctlConnectionFilterType;
+import com.ibm.cics.policy.model.policy.DbctlConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.DocumentRoot;
 import com.ibm.cics.policy.model.policy.EventAction;
 import com.ibm.cics.policy.model.policy.ExecCicsRequestCondition;
 import com.ibm.cics.policy.model.policy.FILEType;
 import com.ibm.cics.policy.model.policy.FILEType1;
+import com.ibm.cics.policy.model.policy.FILEType2;
 import com.ibm.cics.policy.model.policy.FILTER10Type;
 import com.ibm.cics.policy.model.policy.FILTER1Type;
 import com.ibm.cics.policy.model.policy.FILTER2Type;
@@ -48,52 +61,82 @@ import com.ibm.cics.policy.model.policy.FROMENABLESTATUSType2;
 import com.ibm.cics.policy.model.policy.FROMENABLESTATUSType3;
 import com.ibm.cics.policy.model.policy.FROMOPENSTATUSType;
 import com.ibm.cics.policy.model.policy.FileEnableCondition;
+import com.ibm.cics.policy.model.policy.FileEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.FileEnableFilterType;
+import com.ibm.cics.policy.model.policy.FileEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.FileOpenCondition;
+import com.ibm.cics.policy.model.policy.FileOpenFilterSimpleType;
 import com.ibm.cics.policy.model.policy.FileOpenFilterType;
+import com.ibm.cics.policy.model.policy.FileOpenSimpleCondition;
 import com.ibm.cics.policy.model.policy.FileRequestCondition;
 import com.ibm.cics.policy.model.policy.IPCONNType;
+import com.ibm.cics.policy.model.policy.IPCONNType1;
 import com.ibm.cics.policy.model.policy.IpicConnectionCondition;
+import com.ibm.cics.policy.model.policy.IpicConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.IpicConnectionFilterType;
+import com.ibm.cics.policy.model.policy.IpicConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.MESSAGEIDType1;
 import com.ibm.cics.policy.model.policy.Message;
 import com.ibm.cics.policy.model.policy.MessageCondition;
 import com.ibm.cics.policy.model.policy.MessageFilterType;
 import com.ibm.cics.policy.model.policy.MqConnectionCondition;
+import com.ibm.cics.policy.model.policy.MqConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.MqConnectionFilterType;
+import com.ibm.cics.policy.model.policy.MqConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.MroConnectionCondition;
+import com.ibm.cics.policy.model.policy.MroConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.MroConnectionFilterType;
+import com.ibm.cics.policy.model.policy.MroConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.NcRequestCondition;
 import com.ibm.cics.policy.model.policy.OPENSTATUSType;
 import com.ibm.cics.policy.model.policy.PERCENTMAXACTIVEType;
 import com.ibm.cics.policy.model.policy.PERCENTMAXTASKSType;
+import com.ibm.cics.policy.model.policy.PERCENTPURGETHRESHType;
 import com.ibm.cics.policy.model.policy.PIPELINEType;
+import com.ibm.cics.policy.model.policy.PIPELINEType1;
 import com.ibm.cics.policy.model.policy.PROGRAMType;
+import com.ibm.cics.policy.model.policy.PROGRAMType1;
 import com.ibm.cics.policy.model.policy.PipelineEnableCondition;
+import com.ibm.cics.policy.model.policy.PipelineEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.PipelineEnableFilterType;
+import com.ibm.cics.policy.model.policy.PipelineEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.Policy;
 import com.ibm.cics.policy.model.policy.PolicyPackage;
 import com.ibm.cics.policy.model.policy.ProgramEnableCondition;
+import com.ibm.cics.policy.model.policy.ProgramEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.ProgramEnableFilterType;
+import com.ibm.cics.policy.model.policy.ProgramEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.ProgramRequestCondition;
 import com.ibm.cics.policy.model.policy.RejectAction;
 import com.ibm.cics.policy.model.policy.Rule;
 import com.ibm.cics.policy.model.policy.SetWlmHealthAction;
+import com.ibm.cics.policy.model.policy.SimpleSystemCondition;
 import com.ibm.cics.policy.model.policy.StartRequestCondition;
 import com.ibm.cics.policy.model.policy.StaticCaptureItemType;
 import com.ibm.cics.policy.model.policy.StorageRequestCondition;
 import com.ibm.cics.policy.model.policy.StorageUsedCondition;
 import com.ibm.cics.policy.model.policy.SyncpointRequestCondition;
 import com.ibm.cics.policy.model.policy.TOAVAILSTATUSType;
+import com.ibm.cics.policy.model.policy.TOAVAILSTATUSType1;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType2;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType3;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType4;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType5;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType6;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType7;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType8;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType9;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType1;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType2;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType3;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType4;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType5;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType6;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType7;
 import com.ibm.cics.policy.model.policy.TOOPENSTATUSType;
+import com.ibm.cics.policy.model.policy.TOOPENSTATUSType1;
 import com.ibm.cics.policy.model.policy.TRANCLASSType1;
 import com.ibm.cics.policy.model.policy.TRANDUMPLIMITType;
 import com.ibm.cics.policy.model.policy.TRANSACTIONType;
@@ -103,6 +146,8 @@ import com.ibm.cics.policy.model.policy.TaskRuleStorageCondition;
 import com.ibm.cics.policy.model.policy.TaskRuleTimeCondition;
 import com.ibm.cics.policy.model.policy.TaskThresholdCondition;
 import com.ibm.cics.policy.model.policy.TaskThresholdFilterType;
+import com.ibm.cics.policy.model.policy.TclassPurgeCondition;
+import com.ibm.cics.policy.model.policy.TclassPurgeFilterType;
 import com.ibm.cics.policy.model.policy.TclassThresholdCondition;
 import com.ibm.cics.policy.model.policy.TclassThresholdFilterType;
 import com.ibm.cics.policy.model.policy.TdqRequestCondition;
@@ -642,6 +687,186 @@ public class PolicyAdapterFactory extends AdapterFactoryImpl {
 		@Override
 		public Adapter caseContextType(ContextType object) {
 			return createContextTypeAdapter();
+		}
+		@Override
+		public Adapter casePERCENTPURGETHRESHType(PERCENTPURGETHRESHType object) {
+			return createPERCENTPURGETHRESHTypeAdapter();
+		}
+		@Override
+		public Adapter caseTclassPurgeCondition(TclassPurgeCondition object) {
+			return createTclassPurgeConditionAdapter();
+		}
+		@Override
+		public Adapter caseTclassPurgeFilterType(TclassPurgeFilterType object) {
+			return createTclassPurgeFilterTypeAdapter();
+		}
+		@Override
+		public Adapter caseCompoundCondition(CompoundCondition object) {
+			return createCompoundConditionAdapter();
+		}
+		@Override
+		public Adapter caseSimpleSystemCondition(SimpleSystemCondition object) {
+			return createSimpleSystemConditionAdapter();
+		}
+		@Override
+		public Adapter caseBundleAvailableSimpleCondition(BundleAvailableSimpleCondition object) {
+			return createBundleAvailableSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseBundleEnableSimpleCondition(BundleEnableSimpleCondition object) {
+			return createBundleEnableSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseDb2ConnectionSimpleCondition(Db2ConnectionSimpleCondition object) {
+			return createDb2ConnectionSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseDbctlConnectionSimpleCondition(DbctlConnectionSimpleCondition object) {
+			return createDbctlConnectionSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseFileEnableSimpleCondition(FileEnableSimpleCondition object) {
+			return createFileEnableSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseFileOpenSimpleCondition(FileOpenSimpleCondition object) {
+			return createFileOpenSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseIpicConnectionSimpleCondition(IpicConnectionSimpleCondition object) {
+			return createIpicConnectionSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseMqConnectionSimpleCondition(MqConnectionSimpleCondition object) {
+			return createMqConnectionSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseMroConnectionSimpleCondition(MroConnectionSimpleCondition object) {
+			return createMroConnectionSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter casePipelineEnableSimpleCondition(PipelineEnableSimpleCondition object) {
+			return createPipelineEnableSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseProgramEnableSimpleCondition(ProgramEnableSimpleCondition object) {
+			return createProgramEnableSimpleConditionAdapter();
+		}
+		@Override
+		public Adapter caseBundleAvailableFilterSimpleType(BundleAvailableFilterSimpleType object) {
+			return createBundleAvailableFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseBundleEnableFilterSimpleType(BundleEnableFilterSimpleType object) {
+			return createBundleEnableFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseDb2ConnectionFilterSimpleType(Db2ConnectionFilterSimpleType object) {
+			return createDb2ConnectionFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseDbctlConnectionFilterSimpleType(DbctlConnectionFilterSimpleType object) {
+			return createDbctlConnectionFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseFileEnableFilterSimpleType(FileEnableFilterSimpleType object) {
+			return createFileEnableFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseFileOpenFilterSimpleType(FileOpenFilterSimpleType object) {
+			return createFileOpenFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseIpicConnectionFilterSimpleType(IpicConnectionFilterSimpleType object) {
+			return createIpicConnectionFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseMqConnectionFilterSimpleType(MqConnectionFilterSimpleType object) {
+			return createMqConnectionFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseMroConnectionFilterSimpleType(MroConnectionFilterSimpleType object) {
+			return createMroConnectionFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter casePipelineEnableFilterSimpleType(PipelineEnableFilterSimpleType object) {
+			return createPipelineEnableFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseProgramEnableFilterSimpleType(ProgramEnableFilterSimpleType object) {
+			return createProgramEnableFilterSimpleTypeAdapter();
+		}
+		@Override
+		public Adapter caseBUNDLEType1(BUNDLEType1 object) {
+			return createBUNDLEType1Adapter();
+		}
+		@Override
+		public Adapter caseBUNDLEIDType1(BUNDLEIDType1 object) {
+			return createBUNDLEIDType1Adapter();
+		}
+		@Override
+		public Adapter caseTOAVAILSTATUSType1(TOAVAILSTATUSType1 object) {
+			return createTOAVAILSTATUSType1Adapter();
+		}
+		@Override
+		public Adapter caseTOENABLESTATUSType4(TOENABLESTATUSType4 object) {
+			return createTOENABLESTATUSType4Adapter();
+		}
+		@Override
+		public Adapter caseTOCONNECTSTType5(TOCONNECTSTType5 object) {
+			return createTOCONNECTSTType5Adapter();
+		}
+		@Override
+		public Adapter caseTOCONNECTSTType6(TOCONNECTSTType6 object) {
+			return createTOCONNECTSTType6Adapter();
+		}
+		@Override
+		public Adapter caseTOCONNECTSTType7(TOCONNECTSTType7 object) {
+			return createTOCONNECTSTType7Adapter();
+		}
+		@Override
+		public Adapter caseFILEType2(FILEType2 object) {
+			return createFILEType2Adapter();
+		}
+		@Override
+		public Adapter caseTOENABLESTATUSType5(TOENABLESTATUSType5 object) {
+			return createTOENABLESTATUSType5Adapter();
+		}
+		@Override
+		public Adapter caseTOCONNECTSTType8(TOCONNECTSTType8 object) {
+			return createTOCONNECTSTType8Adapter();
+		}
+		@Override
+		public Adapter caseTOCONNECTSTType9(TOCONNECTSTType9 object) {
+			return createTOCONNECTSTType9Adapter();
+		}
+		@Override
+		public Adapter caseCONNECTIONType1(CONNECTIONType1 object) {
+			return createCONNECTIONType1Adapter();
+		}
+		@Override
+		public Adapter casePIPELINEType1(PIPELINEType1 object) {
+			return createPIPELINEType1Adapter();
+		}
+		@Override
+		public Adapter caseTOENABLESTATUSType6(TOENABLESTATUSType6 object) {
+			return createTOENABLESTATUSType6Adapter();
+		}
+		@Override
+		public Adapter casePROGRAMType1(PROGRAMType1 object) {
+			return createPROGRAMType1Adapter();
+		}
+		@Override
+		public Adapter caseTOENABLESTATUSType7(TOENABLESTATUSType7 object) {
+			return createTOENABLESTATUSType7Adapter();
+		}
+		@Override
+		public Adapter caseIPCONNType1(IPCONNType1 object) {
+			return createIPCONNType1Adapter();
+		}
+		@Override
+		public Adapter caseTOOPENSTATUSType1(TOOPENSTATUSType1 object) {
+			return createTOOPENSTATUSType1Adapter();
 		}
 		@Override
 		public Adapter defaultCase(EObject object) {
@@ -2274,6 +2499,636 @@ public class PolicyAdapterFactory extends AdapterFactoryImpl {
 	 * @generated
 	 */
 	public Adapter createContextTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.PERCENTPURGETHRESHType <em>PERCENTPURGETHRESH Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.PERCENTPURGETHRESHType
+	 * @generated
+	 */
+	public Adapter createPERCENTPURGETHRESHTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TclassPurgeCondition <em>Tclass Purge Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TclassPurgeCondition
+	 * @generated
+	 */
+	public Adapter createTclassPurgeConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TclassPurgeFilterType <em>Tclass Purge Filter Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TclassPurgeFilterType
+	 * @generated
+	 */
+	public Adapter createTclassPurgeFilterTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.CompoundCondition <em>Compound Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.CompoundCondition
+	 * @generated
+	 */
+	public Adapter createCompoundConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.SimpleSystemCondition <em>Simple System Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.SimpleSystemCondition
+	 * @generated
+	 */
+	public Adapter createSimpleSystemConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.BundleAvailableSimpleCondition <em>Bundle Available Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.BundleAvailableSimpleCondition
+	 * @generated
+	 */
+	public Adapter createBundleAvailableSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.BundleEnableSimpleCondition <em>Bundle Enable Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.BundleEnableSimpleCondition
+	 * @generated
+	 */
+	public Adapter createBundleEnableSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.Db2ConnectionSimpleCondition <em>Db2 Connection Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.Db2ConnectionSimpleCondition
+	 * @generated
+	 */
+	public Adapter createDb2ConnectionSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.DbctlConnectionSimpleCondition <em>Dbctl Connection Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.DbctlConnectionSimpleCondition
+	 * @generated
+	 */
+	public Adapter createDbctlConnectionSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.FileEnableSimpleCondition <em>File Enable Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.FileEnableSimpleCondition
+	 * @generated
+	 */
+	public Adapter createFileEnableSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.FileOpenSimpleCondition <em>File Open Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.FileOpenSimpleCondition
+	 * @generated
+	 */
+	public Adapter createFileOpenSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.IpicConnectionSimpleCondition <em>Ipic Connection Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.IpicConnectionSimpleCondition
+	 * @generated
+	 */
+	public Adapter createIpicConnectionSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.MqConnectionSimpleCondition <em>Mq Connection Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.MqConnectionSimpleCondition
+	 * @generated
+	 */
+	public Adapter createMqConnectionSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.MroConnectionSimpleCondition <em>Mro Connection Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.MroConnectionSimpleCondition
+	 * @generated
+	 */
+	public Adapter createMroConnectionSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.PipelineEnableSimpleCondition <em>Pipeline Enable Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.PipelineEnableSimpleCondition
+	 * @generated
+	 */
+	public Adapter createPipelineEnableSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.ProgramEnableSimpleCondition <em>Program Enable Simple Condition</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.ProgramEnableSimpleCondition
+	 * @generated
+	 */
+	public Adapter createProgramEnableSimpleConditionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.BundleAvailableFilterSimpleType <em>Bundle Available Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.BundleAvailableFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createBundleAvailableFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.BundleEnableFilterSimpleType <em>Bundle Enable Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.BundleEnableFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createBundleEnableFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.Db2ConnectionFilterSimpleType <em>Db2 Connection Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.Db2ConnectionFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createDb2ConnectionFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.DbctlConnectionFilterSimpleType <em>Dbctl Connection Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.DbctlConnectionFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createDbctlConnectionFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.FileEnableFilterSimpleType <em>File Enable Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.FileEnableFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createFileEnableFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.FileOpenFilterSimpleType <em>File Open Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.FileOpenFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createFileOpenFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.IpicConnectionFilterSimpleType <em>Ipic Connection Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.IpicConnectionFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createIpicConnectionFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.MqConnectionFilterSimpleType <em>Mq Connection Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.MqConnectionFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createMqConnectionFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.MroConnectionFilterSimpleType <em>Mro Connection Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.MroConnectionFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createMroConnectionFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.PipelineEnableFilterSimpleType <em>Pipeline Enable Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.PipelineEnableFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createPipelineEnableFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.ProgramEnableFilterSimpleType <em>Program Enable Filter Simple Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.ProgramEnableFilterSimpleType
+	 * @generated
+	 */
+	public Adapter createProgramEnableFilterSimpleTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.BUNDLEType1 <em>BUNDLE Type1</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.BUNDLEType1
+	 * @generated
+	 */
+	public Adapter createBUNDLEType1Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.BUNDLEIDType1 <em>BUNDLEID Type1</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.BUNDLEIDType1
+	 * @generated
+	 */
+	public Adapter createBUNDLEIDType1Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOAVAILSTATUSType1 <em>TOAVAILSTATUS Type1</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOAVAILSTATUSType1
+	 * @generated
+	 */
+	public Adapter createTOAVAILSTATUSType1Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOENABLESTATUSType4 <em>TOENABLESTATUS Type4</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOENABLESTATUSType4
+	 * @generated
+	 */
+	public Adapter createTOENABLESTATUSType4Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOCONNECTSTType5 <em>TOCONNECTST Type5</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOCONNECTSTType5
+	 * @generated
+	 */
+	public Adapter createTOCONNECTSTType5Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOCONNECTSTType6 <em>TOCONNECTST Type6</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOCONNECTSTType6
+	 * @generated
+	 */
+	public Adapter createTOCONNECTSTType6Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOCONNECTSTType7 <em>TOCONNECTST Type7</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOCONNECTSTType7
+	 * @generated
+	 */
+	public Adapter createTOCONNECTSTType7Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.FILEType2 <em>FILE Type2</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.FILEType2
+	 * @generated
+	 */
+	public Adapter createFILEType2Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOENABLESTATUSType5 <em>TOENABLESTATUS Type5</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOENABLESTATUSType5
+	 * @generated
+	 */
+	public Adapter createTOENABLESTATUSType5Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOCONNECTSTType8 <em>TOCONNECTST Type8</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOCONNECTSTType8
+	 * @generated
+	 */
+	public Adapter createTOCONNECTSTType8Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOCONNECTSTType9 <em>TOCONNECTST Type9</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOCONNECTSTType9
+	 * @generated
+	 */
+	public Adapter createTOCONNECTSTType9Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.CONNECTIONType1 <em>CONNECTION Type1</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.CONNECTIONType1
+	 * @generated
+	 */
+	public Adapter createCONNECTIONType1Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.PIPELINEType1 <em>PIPELINE Type1</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.PIPELINEType1
+	 * @generated
+	 */
+	public Adapter createPIPELINEType1Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOENABLESTATUSType6 <em>TOENABLESTATUS Type6</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOENABLESTATUSType6
+	 * @generated
+	 */
+	public Adapter createTOENABLESTATUSType6Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.PROGRAMType1 <em>PROGRAM Type1</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.PROGRAMType1
+	 * @generated
+	 */
+	public Adapter createPROGRAMType1Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOENABLESTATUSType7 <em>TOENABLESTATUS Type7</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOENABLESTATUSType7
+	 * @generated
+	 */
+	public Adapter createTOENABLESTATUSType7Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.IPCONNType1 <em>IPCONN Type1</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.IPCONNType1
+	 * @generated
+	 */
+	public Adapter createIPCONNType1Adapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link com.ibm.cics.policy.model.policy.TOOPENSTATUSType1 <em>TOOPENSTATUS Type1</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see com.ibm.cics.policy.model.policy.TOOPENSTATUSType1
+	 * @generated
+	 */
+	public Adapter createTOOPENSTATUSType1Adapter() {
 		return null;
 	}
 

@@ -8,25 +8,38 @@ import com.ibm.cics.policy.model.policy.AidThresholdCondition;
 import com.ibm.cics.policy.model.policy.AidThresholdFilterType;
 import com.ibm.cics.policy.model.policy.AsyncRequestCondition;
 import com.ibm.cics.policy.model.policy.BUNDLEIDType;
+import com.ibm.cics.policy.model.policy.BUNDLEIDType1;
 import com.ibm.cics.policy.model.policy.BUNDLEType;
+import com.ibm.cics.policy.model.policy.BUNDLEType1;
 import com.ibm.cics.policy.model.policy.BundleAvailableCondition;
+import com.ibm.cics.policy.model.policy.BundleAvailableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.BundleAvailableFilterType;
+import com.ibm.cics.policy.model.policy.BundleAvailableSimpleCondition;
 import com.ibm.cics.policy.model.policy.BundleEnableCondition;
+import com.ibm.cics.policy.model.policy.BundleEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.BundleEnableFilterType;
+import com.ibm.cics.policy.model.policy.BundleEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.CONNECTIONType;
+import com.ibm.cics.policy.model.policy.CONNECTIONType1;
+import com.ibm.cics.policy.model.policy.CompoundCondition;
 import com.ibm.cics.policy.model.policy.ContainerStorageCondition;
 import com.ibm.cics.policy.model.policy.ContextFilterType;
 import com.ibm.cics.policy.model.policy.ContextType;
 import com.ibm.cics.policy.model.policy.DatabaseRequestCondition;
 import com.ibm.cics.policy.model.policy.Db2ConnectionCondition;
+import com.ibm.cics.policy.model.policy.Db2ConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.Db2ConnectionFilterType;
+import com.ibm.cics.policy.model.policy.Db2ConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.DbctlConnectionCondition;
+import com.ibm.cics.policy.model.policy.DbctlConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.DbctlConnectionFilterType;
+import com.ibm.cics.policy.model.policy.DbctlConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.DocumentRoot;
 import com.ibm.cics.policy.model.policy.EventAction;
 import com.ibm.cics.policy.model.policy.ExecCicsRequestCondition;
 import com.ibm.cics.policy.model.policy.FILEType;
 import com.ibm.cics.policy.model.policy.FILEType1;
+import com.ibm.cics.policy.model.policy.FILEType2;
 import com.ibm.cics.policy.model.policy.FILTER10Type;
 import com.ibm.cics.policy.model.policy.FILTER1Type;
 import com.ibm.cics.policy.model.policy.FILTER2Type;
@@ -48,52 +61,82 @@ import com.ibm.cics.policy.model.policy.FROMENABLESTATUSType2;
 import com.ibm.cics.policy.model.policy.FROMENABLESTATUSType3;
 import com.ibm.cics.policy.model.policy.FROMOPENSTATUSType;
 import com.ibm.cics.policy.model.policy.FileEnableCondition;
+import com.ibm.cics.policy.model.policy.FileEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.FileEnableFilterType;
+import com.ibm.cics.policy.model.policy.FileEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.FileOpenCondition;
+import com.ibm.cics.policy.model.policy.FileOpenFilterSimpleType;
 import com.ibm.cics.policy.model.policy.FileOpenFilterType;
+import com.ibm.cics.policy.model.policy.FileOpenSimpleCondition;
 import com.ibm.cics.policy.model.policy.FileRequestCondition;
 import com.ibm.cics.policy.model.policy.IPCONNType;
+import com.ibm.cics.policy.model.policy.IPCONNType1;
 import com.ibm.cics.policy.model.policy.IpicConnectionCondition;
+import com.ibm.cics.policy.model.policy.IpicConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.IpicConnectionFilterType;
+import com.ibm.cics.policy.model.policy.IpicConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.MESSAGEIDType1;
 import com.ibm.cics.policy.model.policy.Message;
 import com.ibm.cics.policy.model.policy.MessageCondition;
 import com.ibm.cics.policy.model.policy.MessageFilterType;
 import com.ibm.cics.policy.model.policy.MqConnectionCondition;
+import com.ibm.cics.policy.model.policy.MqConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.MqConnectionFilterType;
+import com.ibm.cics.policy.model.policy.MqConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.MroConnectionCondition;
+import com.ibm.cics.policy.model.policy.MroConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.MroConnectionFilterType;
+import com.ibm.cics.policy.model.policy.MroConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.NcRequestCondition;
 import com.ibm.cics.policy.model.policy.OPENSTATUSType;
 import com.ibm.cics.policy.model.policy.PERCENTMAXACTIVEType;
 import com.ibm.cics.policy.model.policy.PERCENTMAXTASKSType;
+import com.ibm.cics.policy.model.policy.PERCENTPURGETHRESHType;
 import com.ibm.cics.policy.model.policy.PIPELINEType;
+import com.ibm.cics.policy.model.policy.PIPELINEType1;
 import com.ibm.cics.policy.model.policy.PROGRAMType;
+import com.ibm.cics.policy.model.policy.PROGRAMType1;
 import com.ibm.cics.policy.model.policy.PipelineEnableCondition;
+import com.ibm.cics.policy.model.policy.PipelineEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.PipelineEnableFilterType;
+import com.ibm.cics.policy.model.policy.PipelineEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.Policy;
 import com.ibm.cics.policy.model.policy.PolicyPackage;
 import com.ibm.cics.policy.model.policy.ProgramEnableCondition;
+import com.ibm.cics.policy.model.policy.ProgramEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.ProgramEnableFilterType;
+import com.ibm.cics.policy.model.policy.ProgramEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.ProgramRequestCondition;
 import com.ibm.cics.policy.model.policy.RejectAction;
 import com.ibm.cics.policy.model.policy.Rule;
 import com.ibm.cics.policy.model.policy.SetWlmHealthAction;
+import com.ibm.cics.policy.model.policy.SimpleSystemCondition;
 import com.ibm.cics.policy.model.policy.StartRequestCondition;
 import com.ibm.cics.policy.model.policy.StaticCaptureItemType;
 import com.ibm.cics.policy.model.policy.StorageRequestCondition;
 import com.ibm.cics.policy.model.policy.StorageUsedCondition;
 import com.ibm.cics.policy.model.policy.SyncpointRequestCondition;
 import com.ibm.cics.policy.model.policy.TOAVAILSTATUSType;
+import com.ibm.cics.policy.model.policy.TOAVAILSTATUSType1;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType2;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType3;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType4;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType5;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType6;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType7;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType8;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType9;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType1;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType2;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType3;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType4;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType5;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType6;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType7;
 import com.ibm.cics.policy.model.policy.TOOPENSTATUSType;
+import com.ibm.cics.policy.model.policy.TOOPENSTATUSType1;
 import com.ibm.cics.policy.model.policy.TRANCLASSType1;
 import com.ibm.cics.policy.model.policy.TRANDUMPLIMITType;
 import com.ibm.cics.policy.model.policy.TRANSACTIONType;
@@ -103,6 +146,8 @@ import com.ibm.cics.policy.model.policy.TaskRuleStorageCondition;
 import com.ibm.cics.policy.model.policy.TaskRuleTimeCondition;
 import com.ibm.cics.policy.model.policy.TaskThresholdCondition;
 import com.ibm.cics.policy.model.policy.TaskThresholdFilterType;
+import com.ibm.cics.policy.model.policy.TclassPurgeCondition;
+import com.ibm.cics.policy.model.policy.TclassPurgeFilterType;
 import com.ibm.cics.policy.model.policy.TclassThresholdCondition;
 import com.ibm.cics.policy.model.policy.TclassThresholdFilterType;
 import com.ibm.cics.policy.model.policy.TdqRequestCondition;
@@ -903,6 +948,276 @@ public class PolicySwitch<T> extends Switch<T> {
 		case 114: {
 			ContextType contextType = (ContextType)theEObject;
 			T result = caseContextType(contextType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 239: {
+			PERCENTPURGETHRESHType percentpurgethreshType = (PERCENTPURGETHRESHType)theEObject;
+			T result = casePERCENTPURGETHRESHType(percentpurgethreshType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 240: {
+			TclassPurgeCondition tclassPurgeCondition = (TclassPurgeCondition)theEObject;
+			T result = caseTclassPurgeCondition(tclassPurgeCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 241: {
+			TclassPurgeFilterType tclassPurgeFilterType = (TclassPurgeFilterType)theEObject;
+			T result = caseTclassPurgeFilterType(tclassPurgeFilterType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 242: {
+			CompoundCondition compoundCondition = (CompoundCondition)theEObject;
+			T result = caseCompoundCondition(compoundCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 243: {
+			SimpleSystemCondition simpleSystemCondition = (SimpleSystemCondition)theEObject;
+			T result = caseSimpleSystemCondition(simpleSystemCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 244: {
+			BundleAvailableSimpleCondition bundleAvailableSimpleCondition = (BundleAvailableSimpleCondition)theEObject;
+			T result = caseBundleAvailableSimpleCondition(bundleAvailableSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 245: {
+			BundleEnableSimpleCondition bundleEnableSimpleCondition = (BundleEnableSimpleCondition)theEObject;
+			T result = caseBundleEnableSimpleCondition(bundleEnableSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 246: {
+			Db2ConnectionSimpleCondition db2ConnectionSimpleCondition = (Db2ConnectionSimpleCondition)theEObject;
+			T result = caseDb2ConnectionSimpleCondition(db2ConnectionSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 247: {
+			DbctlConnectionSimpleCondition dbctlConnectionSimpleCondition = (DbctlConnectionSimpleCondition)theEObject;
+			T result = caseDbctlConnectionSimpleCondition(dbctlConnectionSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 248: {
+			FileEnableSimpleCondition fileEnableSimpleCondition = (FileEnableSimpleCondition)theEObject;
+			T result = caseFileEnableSimpleCondition(fileEnableSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 249: {
+			FileOpenSimpleCondition fileOpenSimpleCondition = (FileOpenSimpleCondition)theEObject;
+			T result = caseFileOpenSimpleCondition(fileOpenSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 250: {
+			IpicConnectionSimpleCondition ipicConnectionSimpleCondition = (IpicConnectionSimpleCondition)theEObject;
+			T result = caseIpicConnectionSimpleCondition(ipicConnectionSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 251: {
+			MqConnectionSimpleCondition mqConnectionSimpleCondition = (MqConnectionSimpleCondition)theEObject;
+			T result = caseMqConnectionSimpleCondition(mqConnectionSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 252: {
+			MroConnectionSimpleCondition mroConnectionSimpleCondition = (MroConnectionSimpleCondition)theEObject;
+			T result = caseMroConnectionSimpleCondition(mroConnectionSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 253: {
+			PipelineEnableSimpleCondition pipelineEnableSimpleCondition = (PipelineEnableSimpleCondition)theEObject;
+			T result = casePipelineEnableSimpleCondition(pipelineEnableSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 254: {
+			ProgramEnableSimpleCondition programEnableSimpleCondition = (ProgramEnableSimpleCondition)theEObject;
+			T result = caseProgramEnableSimpleCondition(programEnableSimpleCondition);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 255: {
+			BundleAvailableFilterSimpleType bundleAvailableFilterSimpleType = (BundleAvailableFilterSimpleType)theEObject;
+			T result = caseBundleAvailableFilterSimpleType(bundleAvailableFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 256: {
+			BundleEnableFilterSimpleType bundleEnableFilterSimpleType = (BundleEnableFilterSimpleType)theEObject;
+			T result = caseBundleEnableFilterSimpleType(bundleEnableFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 257: {
+			Db2ConnectionFilterSimpleType db2ConnectionFilterSimpleType = (Db2ConnectionFilterSimpleType)theEObject;
+			T result = caseDb2ConnectionFilterSimpleType(db2ConnectionFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 258: {
+			DbctlConnectionFilterSimpleType dbctlConnectionFilterSimpleType = (DbctlConnectionFilterSimpleType)theEObject;
+			T result = caseDbctlConnectionFilterSimpleType(dbctlConnectionFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 259: {
+			FileEnableFilterSimpleType fileEnableFilterSimpleType = (FileEnableFilterSimpleType)theEObject;
+			T result = caseFileEnableFilterSimpleType(fileEnableFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 260: {
+			FileOpenFilterSimpleType fileOpenFilterSimpleType = (FileOpenFilterSimpleType)theEObject;
+			T result = caseFileOpenFilterSimpleType(fileOpenFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 261: {
+			IpicConnectionFilterSimpleType ipicConnectionFilterSimpleType = (IpicConnectionFilterSimpleType)theEObject;
+			T result = caseIpicConnectionFilterSimpleType(ipicConnectionFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 262: {
+			MqConnectionFilterSimpleType mqConnectionFilterSimpleType = (MqConnectionFilterSimpleType)theEObject;
+			T result = caseMqConnectionFilterSimpleType(mqConnectionFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 263: {
+			MroConnectionFilterSimpleType mroConnectionFilterSimpleType = (MroConnectionFilterSimpleType)theEObject;
+			T result = caseMroConnectionFilterSimpleType(mroConnectionFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 264: {
+			PipelineEnableFilterSimpleType pipelineEnableFilterSimpleType = (PipelineEnableFilterSimpleType)theEObject;
+			T result = casePipelineEnableFilterSimpleType(pipelineEnableFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 265: {
+			ProgramEnableFilterSimpleType programEnableFilterSimpleType = (ProgramEnableFilterSimpleType)theEObject;
+			T result = caseProgramEnableFilterSimpleType(programEnableFilterSimpleType);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 266: {
+			BUNDLEType1 bundleType1 = (BUNDLEType1)theEObject;
+			T result = caseBUNDLEType1(bundleType1);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 267: {
+			BUNDLEIDType1 bundleidType1 = (BUNDLEIDType1)theEObject;
+			T result = caseBUNDLEIDType1(bundleidType1);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 268: {
+			TOAVAILSTATUSType1 toavailstatusType1 = (TOAVAILSTATUSType1)theEObject;
+			T result = caseTOAVAILSTATUSType1(toavailstatusType1);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 269: {
+			TOENABLESTATUSType4 toenablestatusType4 = (TOENABLESTATUSType4)theEObject;
+			T result = caseTOENABLESTATUSType4(toenablestatusType4);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 270: {
+			TOCONNECTSTType5 toconnectstType5 = (TOCONNECTSTType5)theEObject;
+			T result = caseTOCONNECTSTType5(toconnectstType5);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 271: {
+			TOCONNECTSTType6 toconnectstType6 = (TOCONNECTSTType6)theEObject;
+			T result = caseTOCONNECTSTType6(toconnectstType6);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 272: {
+			TOCONNECTSTType7 toconnectstType7 = (TOCONNECTSTType7)theEObject;
+			T result = caseTOCONNECTSTType7(toconnectstType7);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 273: {
+			FILEType2 fileType2 = (FILEType2)theEObject;
+			T result = caseFILEType2(fileType2);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 274: {
+			TOENABLESTATUSType5 toenablestatusType5 = (TOENABLESTATUSType5)theEObject;
+			T result = caseTOENABLESTATUSType5(toenablestatusType5);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 275: {
+			TOCONNECTSTType8 toconnectstType8 = (TOCONNECTSTType8)theEObject;
+			T result = caseTOCONNECTSTType8(toconnectstType8);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 276: {
+			TOCONNECTSTType9 toconnectstType9 = (TOCONNECTSTType9)theEObject;
+			T result = caseTOCONNECTSTType9(toconnectstType9);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 277: {
+			CONNECTIONType1 connectionType1 = (CONNECTIONType1)theEObject;
+			T result = caseCONNECTIONType1(connectionType1);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 278: {
+			PIPELINEType1 pipelineType1 = (PIPELINEType1)theEObject;
+			T result = casePIPELINEType1(pipelineType1);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 279: {
+			TOENABLESTATUSType6 toenablestatusType6 = (TOENABLESTATUSType6)theEObject;
+			T result = caseTOENABLESTATUSType6(toenablestatusType6);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 280: {
+			PROGRAMType1 programType1 = (PROGRAMType1)theEObject;
+			T result = casePROGRAMType1(programType1);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 281: {
+			TOENABLESTATUSType7 toenablestatusType7 = (TOENABLESTATUSType7)theEObject;
+			T result = caseTOENABLESTATUSType7(toenablestatusType7);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 282: {
+			IPCONNType1 ipconnType1 = (IPCONNType1)theEObject;
+			T result = caseIPCONNType1(ipconnType1);
+			if (result == null) result = defaultCase(theEObject);
+			return result;
+		}
+		case 283: {
+			TOOPENSTATUSType1 toopenstatusType1 = (TOOPENSTATUSType1)theEObject;
+			T result = caseTOOPENSTATUSType1(toopenstatusType1);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
@@ -2632,6 +2947,681 @@ public class PolicySwitch<T> extends Switch<T> {
 	 * @generated
 	 */
 	public T caseContextType(ContextType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PERCENTPURGETHRESH Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PERCENTPURGETHRESH Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T casePERCENTPURGETHRESHType(PERCENTPURGETHRESHType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Tclass Purge Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Tclass Purge Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTclassPurgeCondition(TclassPurgeCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Tclass Purge Filter Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Tclass Purge Filter Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTclassPurgeFilterType(TclassPurgeFilterType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Compound Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Compound Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseCompoundCondition(CompoundCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Simple System Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Simple System Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseSimpleSystemCondition(SimpleSystemCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bundle Available Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Bundle Available Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBundleAvailableSimpleCondition(BundleAvailableSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bundle Enable Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Bundle Enable Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBundleEnableSimpleCondition(BundleEnableSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Db2 Connection Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Db2 Connection Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseDb2ConnectionSimpleCondition(Db2ConnectionSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Dbctl Connection Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Dbctl Connection Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseDbctlConnectionSimpleCondition(DbctlConnectionSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>File Enable Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>File Enable Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseFileEnableSimpleCondition(FileEnableSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>File Open Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>File Open Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseFileOpenSimpleCondition(FileOpenSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ipic Connection Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Ipic Connection Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseIpicConnectionSimpleCondition(IpicConnectionSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mq Connection Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Mq Connection Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseMqConnectionSimpleCondition(MqConnectionSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mro Connection Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Mro Connection Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseMroConnectionSimpleCondition(MroConnectionSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Pipeline Enable Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Pipeline Enable Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T casePipelineEnableSimpleCondition(PipelineEnableSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Program Enable Simple Condition</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Program Enable Simple Condition</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseProgramEnableSimpleCondition(ProgramEnableSimpleCondition object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bundle Available Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Bundle Available Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBundleAvailableFilterSimpleType(BundleAvailableFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bundle Enable Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Bundle Enable Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBundleEnableFilterSimpleType(BundleEnableFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Db2 Connection Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Db2 Connection Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseDb2ConnectionFilterSimpleType(Db2ConnectionFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Dbctl Connection Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Dbctl Connection Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseDbctlConnectionFilterSimpleType(DbctlConnectionFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>File Enable Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>File Enable Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseFileEnableFilterSimpleType(FileEnableFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>File Open Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>File Open Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseFileOpenFilterSimpleType(FileOpenFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ipic Connection Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Ipic Connection Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseIpicConnectionFilterSimpleType(IpicConnectionFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mq Connection Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Mq Connection Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseMqConnectionFilterSimpleType(MqConnectionFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Mro Connection Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Mro Connection Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseMroConnectionFilterSimpleType(MroConnectionFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Pipeline Enable Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Pipeline Enable Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T casePipelineEnableFilterSimpleType(PipelineEnableFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Program Enable Filter Simple Type</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Program Enable Filter Simple Type</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseProgramEnableFilterSimpleType(ProgramEnableFilterSimpleType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BUNDLE Type1</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BUNDLE Type1</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBUNDLEType1(BUNDLEType1 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BUNDLEID Type1</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BUNDLEID Type1</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseBUNDLEIDType1(BUNDLEIDType1 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOAVAILSTATUS Type1</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOAVAILSTATUS Type1</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOAVAILSTATUSType1(TOAVAILSTATUSType1 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOENABLESTATUS Type4</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOENABLESTATUS Type4</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOENABLESTATUSType4(TOENABLESTATUSType4 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOCONNECTST Type5</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOCONNECTST Type5</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOCONNECTSTType5(TOCONNECTSTType5 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOCONNECTST Type6</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOCONNECTST Type6</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOCONNECTSTType6(TOCONNECTSTType6 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOCONNECTST Type7</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOCONNECTST Type7</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOCONNECTSTType7(TOCONNECTSTType7 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FILE Type2</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FILE Type2</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseFILEType2(FILEType2 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOENABLESTATUS Type5</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOENABLESTATUS Type5</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOENABLESTATUSType5(TOENABLESTATUSType5 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOCONNECTST Type8</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOCONNECTST Type8</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOCONNECTSTType8(TOCONNECTSTType8 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOCONNECTST Type9</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOCONNECTST Type9</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOCONNECTSTType9(TOCONNECTSTType9 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CONNECTION Type1</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CONNECTION Type1</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseCONNECTIONType1(CONNECTIONType1 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PIPELINE Type1</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PIPELINE Type1</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T casePIPELINEType1(PIPELINEType1 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOENABLESTATUS Type6</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOENABLESTATUS Type6</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOENABLESTATUSType6(TOENABLESTATUSType6 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PROGRAM Type1</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PROGRAM Type1</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T casePROGRAMType1(PROGRAMType1 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOENABLESTATUS Type7</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOENABLESTATUS Type7</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOENABLESTATUSType7(TOENABLESTATUSType7 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IPCONN Type1</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>IPCONN Type1</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseIPCONNType1(IPCONNType1 object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TOOPENSTATUS Type1</em>'.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TOOPENSTATUS Type1</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 * @generated
+	 */
+	public T caseTOOPENSTATUSType1(TOOPENSTATUSType1 object) {
 		return null;
 	}
 

@@ -9,12 +9,21 @@ import com.ibm.cics.policy.model.policy.AidThresholdFilterType;
 import com.ibm.cics.policy.model.policy.AsyncRequestCondition;
 import com.ibm.cics.policy.model.policy.AsyncRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.BUNDLEIDType;
+import com.ibm.cics.policy.model.policy.BUNDLEIDType1;
 import com.ibm.cics.policy.model.policy.BUNDLEType;
+import com.ibm.cics.policy.model.policy.BUNDLEType1;
 import com.ibm.cics.policy.model.policy.BundleAvailableCondition;
+import com.ibm.cics.policy.model.policy.BundleAvailableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.BundleAvailableFilterType;
+import com.ibm.cics.policy.model.policy.BundleAvailableSimpleCondition;
 import com.ibm.cics.policy.model.policy.BundleEnableCondition;
+import com.ibm.cics.policy.model.policy.BundleEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.BundleEnableFilterType;
+import com.ibm.cics.policy.model.policy.BundleEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.CONNECTIONType;
+import com.ibm.cics.policy.model.policy.CONNECTIONType1;
+import com.ibm.cics.policy.model.policy.CompoundCondition;
+import com.ibm.cics.policy.model.policy.ConditionType;
 import com.ibm.cics.policy.model.policy.ContainerStorageCondition;
 import com.ibm.cics.policy.model.policy.ContainerStorageConditionItemEnum;
 import com.ibm.cics.policy.model.policy.ContextFilterType;
@@ -23,15 +32,22 @@ import com.ibm.cics.policy.model.policy.CountUnit;
 import com.ibm.cics.policy.model.policy.DatabaseRequestCondition;
 import com.ibm.cics.policy.model.policy.DatabaseRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.Db2ConnectionCondition;
+import com.ibm.cics.policy.model.policy.Db2ConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.Db2ConnectionFilterType;
+import com.ibm.cics.policy.model.policy.Db2ConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.DbctlConnectionCondition;
+import com.ibm.cics.policy.model.policy.DbctlConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.DbctlConnectionFilterType;
+import com.ibm.cics.policy.model.policy.DbctlConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.DocumentRoot;
+import com.ibm.cics.policy.model.policy.EqOFFOperatorType;
+import com.ibm.cics.policy.model.policy.EqOperatorType;
 import com.ibm.cics.policy.model.policy.EventAction;
 import com.ibm.cics.policy.model.policy.ExecCicsRequestCondition;
 import com.ibm.cics.policy.model.policy.ExecCicsRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.FILEType;
 import com.ibm.cics.policy.model.policy.FILEType1;
+import com.ibm.cics.policy.model.policy.FILEType2;
 import com.ibm.cics.policy.model.policy.FILTER10Type;
 import com.ibm.cics.policy.model.policy.FILTER1Type;
 import com.ibm.cics.policy.model.policy.FILTER2Type;
@@ -53,9 +69,13 @@ import com.ibm.cics.policy.model.policy.FROMENABLESTATUSType2;
 import com.ibm.cics.policy.model.policy.FROMENABLESTATUSType3;
 import com.ibm.cics.policy.model.policy.FROMOPENSTATUSType;
 import com.ibm.cics.policy.model.policy.FileEnableCondition;
+import com.ibm.cics.policy.model.policy.FileEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.FileEnableFilterType;
+import com.ibm.cics.policy.model.policy.FileEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.FileOpenCondition;
+import com.ibm.cics.policy.model.policy.FileOpenFilterSimpleType;
 import com.ibm.cics.policy.model.policy.FileOpenFilterType;
+import com.ibm.cics.policy.model.policy.FileOpenSimpleCondition;
 import com.ibm.cics.policy.model.policy.FileRequestCondition;
 import com.ibm.cics.policy.model.policy.FileRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.FilterValueType;
@@ -73,8 +93,11 @@ import com.ibm.cics.policy.model.policy.FilterValueType8;
 import com.ibm.cics.policy.model.policy.FilterValueType9;
 import com.ibm.cics.policy.model.policy.GtOperator;
 import com.ibm.cics.policy.model.policy.IPCONNType;
+import com.ibm.cics.policy.model.policy.IPCONNType1;
 import com.ibm.cics.policy.model.policy.IpicConnectionCondition;
+import com.ibm.cics.policy.model.policy.IpicConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.IpicConnectionFilterType;
+import com.ibm.cics.policy.model.policy.IpicConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.KeywordType;
 import com.ibm.cics.policy.model.policy.MESSAGEIDType1;
 import com.ibm.cics.policy.model.policy.Message;
@@ -82,23 +105,34 @@ import com.ibm.cics.policy.model.policy.MessageCondition;
 import com.ibm.cics.policy.model.policy.MessageFilterType;
 import com.ibm.cics.policy.model.policy.MessageIdOperatorType;
 import com.ibm.cics.policy.model.policy.MqConnectionCondition;
+import com.ibm.cics.policy.model.policy.MqConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.MqConnectionFilterType;
+import com.ibm.cics.policy.model.policy.MqConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.MroConnectionCondition;
+import com.ibm.cics.policy.model.policy.MroConnectionFilterSimpleType;
 import com.ibm.cics.policy.model.policy.MroConnectionFilterType;
+import com.ibm.cics.policy.model.policy.MroConnectionSimpleCondition;
 import com.ibm.cics.policy.model.policy.NcRequestCondition;
 import com.ibm.cics.policy.model.policy.NcRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.OPENSTATUSType;
 import com.ibm.cics.policy.model.policy.OpenStatusType2;
 import com.ibm.cics.policy.model.policy.PERCENTMAXACTIVEType;
 import com.ibm.cics.policy.model.policy.PERCENTMAXTASKSType;
+import com.ibm.cics.policy.model.policy.PERCENTPURGETHRESHType;
 import com.ibm.cics.policy.model.policy.PIPELINEType;
+import com.ibm.cics.policy.model.policy.PIPELINEType1;
 import com.ibm.cics.policy.model.policy.PROGRAMType;
+import com.ibm.cics.policy.model.policy.PROGRAMType1;
 import com.ibm.cics.policy.model.policy.PipelineEnableCondition;
+import com.ibm.cics.policy.model.policy.PipelineEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.PipelineEnableFilterType;
+import com.ibm.cics.policy.model.policy.PipelineEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.Policy;
 import com.ibm.cics.policy.model.policy.PolicyPackage;
 import com.ibm.cics.policy.model.policy.ProgramEnableCondition;
+import com.ibm.cics.policy.model.policy.ProgramEnableFilterSimpleType;
 import com.ibm.cics.policy.model.policy.ProgramEnableFilterType;
+import com.ibm.cics.policy.model.policy.ProgramEnableSimpleCondition;
 import com.ibm.cics.policy.model.policy.ProgramRequestCondition;
 import com.ibm.cics.policy.model.policy.ProgramRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.RejectAction;
@@ -106,6 +140,7 @@ import com.ibm.cics.policy.model.policy.Rule;
 import com.ibm.cics.policy.model.policy.RuleGroup;
 import com.ibm.cics.policy.model.policy.RuleType;
 import com.ibm.cics.policy.model.policy.SetWlmHealthAction;
+import com.ibm.cics.policy.model.policy.SimpleSystemCondition;
 import com.ibm.cics.policy.model.policy.SimpleTextFilterOperatorType;
 import com.ibm.cics.policy.model.policy.StartRequestCondition;
 import com.ibm.cics.policy.model.policy.StartRequestConditionItemEnum;
@@ -119,15 +154,26 @@ import com.ibm.cics.policy.model.policy.StorageUsedConditionItemEnum;
 import com.ibm.cics.policy.model.policy.SyncpointRequestCondition;
 import com.ibm.cics.policy.model.policy.SyncpointRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.TOAVAILSTATUSType;
+import com.ibm.cics.policy.model.policy.TOAVAILSTATUSType1;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType2;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType3;
 import com.ibm.cics.policy.model.policy.TOCONNECTSTType4;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType5;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType6;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType7;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType8;
+import com.ibm.cics.policy.model.policy.TOCONNECTSTType9;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType1;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType2;
 import com.ibm.cics.policy.model.policy.TOENABLESTATUSType3;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType4;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType5;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType6;
+import com.ibm.cics.policy.model.policy.TOENABLESTATUSType7;
 import com.ibm.cics.policy.model.policy.TOOPENSTATUSType;
+import com.ibm.cics.policy.model.policy.TOOPENSTATUSType1;
 import com.ibm.cics.policy.model.policy.TRANCLASSType1;
 import com.ibm.cics.policy.model.policy.TRANDUMPLIMITType;
 import com.ibm.cics.policy.model.policy.TRANSACTIONType;
@@ -137,6 +183,8 @@ import com.ibm.cics.policy.model.policy.TaskRuleStorageCondition;
 import com.ibm.cics.policy.model.policy.TaskRuleTimeCondition;
 import com.ibm.cics.policy.model.policy.TaskThresholdCondition;
 import com.ibm.cics.policy.model.policy.TaskThresholdFilterType;
+import com.ibm.cics.policy.model.policy.TclassPurgeCondition;
+import com.ibm.cics.policy.model.policy.TclassPurgeFilterType;
 import com.ibm.cics.policy.model.policy.TclassThresholdCondition;
 import com.ibm.cics.policy.model.policy.TclassThresholdFilterType;
 import com.ibm.cics.policy.model.policy.TdqRequestCondition;
@@ -157,6 +205,7 @@ import com.ibm.cics.policy.model.policy.TsqBytesConditionItemEnum;
 import com.ibm.cics.policy.model.policy.TsqRequestCondition;
 import com.ibm.cics.policy.model.policy.TsqRequestConditionItemEnum;
 import com.ibm.cics.policy.model.policy.UseridContextOptionType;
+import com.ibm.cics.policy.model.policy.WlmIntervalOperatorType;
 import com.ibm.cics.policy.model.policy.WmqRequestCondition;
 import com.ibm.cics.policy.model.policy.WmqRequestConditionItemEnum;
 
@@ -698,6 +747,112 @@ public class PolicyValidator extends EObjectValidator {
 				return validateUserTagName((String)value, diagnostics, context);
 			case 238:
 				return validateWmqRequestConditionItemEnumObject((WmqRequestConditionItemEnum)value, diagnostics, context);
+			case 239:
+				return validatePERCENTPURGETHRESHType((PERCENTPURGETHRESHType)value, diagnostics, context);
+			case 240:
+				return validateTclassPurgeCondition((TclassPurgeCondition)value, diagnostics, context);
+			case 241:
+				return validateTclassPurgeFilterType((TclassPurgeFilterType)value, diagnostics, context);
+			case 242:
+				return validateCompoundCondition((CompoundCondition)value, diagnostics, context);
+			case 243:
+				return validateSimpleSystemCondition((SimpleSystemCondition)value, diagnostics, context);
+			case 244:
+				return validateBundleAvailableSimpleCondition((BundleAvailableSimpleCondition)value, diagnostics, context);
+			case 245:
+				return validateBundleEnableSimpleCondition((BundleEnableSimpleCondition)value, diagnostics, context);
+			case 246:
+				return validateDb2ConnectionSimpleCondition((Db2ConnectionSimpleCondition)value, diagnostics, context);
+			case 247:
+				return validateDbctlConnectionSimpleCondition((DbctlConnectionSimpleCondition)value, diagnostics, context);
+			case 248:
+				return validateFileEnableSimpleCondition((FileEnableSimpleCondition)value, diagnostics, context);
+			case 249:
+				return validateFileOpenSimpleCondition((FileOpenSimpleCondition)value, diagnostics, context);
+			case 250:
+				return validateIpicConnectionSimpleCondition((IpicConnectionSimpleCondition)value, diagnostics, context);
+			case 251:
+				return validateMqConnectionSimpleCondition((MqConnectionSimpleCondition)value, diagnostics, context);
+			case 252:
+				return validateMroConnectionSimpleCondition((MroConnectionSimpleCondition)value, diagnostics, context);
+			case 253:
+				return validatePipelineEnableSimpleCondition((PipelineEnableSimpleCondition)value, diagnostics, context);
+			case 254:
+				return validateProgramEnableSimpleCondition((ProgramEnableSimpleCondition)value, diagnostics, context);
+			case 255:
+				return validateBundleAvailableFilterSimpleType((BundleAvailableFilterSimpleType)value, diagnostics, context);
+			case 256:
+				return validateBundleEnableFilterSimpleType((BundleEnableFilterSimpleType)value, diagnostics, context);
+			case 257:
+				return validateDb2ConnectionFilterSimpleType((Db2ConnectionFilterSimpleType)value, diagnostics, context);
+			case 258:
+				return validateDbctlConnectionFilterSimpleType((DbctlConnectionFilterSimpleType)value, diagnostics, context);
+			case 259:
+				return validateFileEnableFilterSimpleType((FileEnableFilterSimpleType)value, diagnostics, context);
+			case 260:
+				return validateFileOpenFilterSimpleType((FileOpenFilterSimpleType)value, diagnostics, context);
+			case 261:
+				return validateIpicConnectionFilterSimpleType((IpicConnectionFilterSimpleType)value, diagnostics, context);
+			case 262:
+				return validateMqConnectionFilterSimpleType((MqConnectionFilterSimpleType)value, diagnostics, context);
+			case 263:
+				return validateMroConnectionFilterSimpleType((MroConnectionFilterSimpleType)value, diagnostics, context);
+			case 264:
+				return validatePipelineEnableFilterSimpleType((PipelineEnableFilterSimpleType)value, diagnostics, context);
+			case 265:
+				return validateProgramEnableFilterSimpleType((ProgramEnableFilterSimpleType)value, diagnostics, context);
+			case 266:
+				return validateBUNDLEType1((BUNDLEType1)value, diagnostics, context);
+			case 267:
+				return validateBUNDLEIDType1((BUNDLEIDType1)value, diagnostics, context);
+			case 268:
+				return validateTOAVAILSTATUSType1((TOAVAILSTATUSType1)value, diagnostics, context);
+			case 269:
+				return validateTOENABLESTATUSType4((TOENABLESTATUSType4)value, diagnostics, context);
+			case 270:
+				return validateTOCONNECTSTType5((TOCONNECTSTType5)value, diagnostics, context);
+			case 271:
+				return validateTOCONNECTSTType6((TOCONNECTSTType6)value, diagnostics, context);
+			case 272:
+				return validateTOCONNECTSTType7((TOCONNECTSTType7)value, diagnostics, context);
+			case 273:
+				return validateFILEType2((FILEType2)value, diagnostics, context);
+			case 274:
+				return validateTOENABLESTATUSType5((TOENABLESTATUSType5)value, diagnostics, context);
+			case 275:
+				return validateTOCONNECTSTType8((TOCONNECTSTType8)value, diagnostics, context);
+			case 276:
+				return validateTOCONNECTSTType9((TOCONNECTSTType9)value, diagnostics, context);
+			case 277:
+				return validateCONNECTIONType1((CONNECTIONType1)value, diagnostics, context);
+			case 278:
+				return validatePIPELINEType1((PIPELINEType1)value, diagnostics, context);
+			case 279:
+				return validateTOENABLESTATUSType6((TOENABLESTATUSType6)value, diagnostics, context);
+			case 280:
+				return validatePROGRAMType1((PROGRAMType1)value, diagnostics, context);
+			case 281:
+				return validateTOENABLESTATUSType7((TOENABLESTATUSType7)value, diagnostics, context);
+			case 282:
+				return validateIPCONNType1((IPCONNType1)value, diagnostics, context);
+			case 283:
+				return validateTOOPENSTATUSType1((TOOPENSTATUSType1)value, diagnostics, context);
+			case 284:
+				return validateConditionType((ConditionType)value, diagnostics, context);
+			case 285:
+				return validateEqOFFOperatorType((EqOFFOperatorType)value, diagnostics, context);
+			case 286:
+				return validateWlmIntervalOperatorType((WlmIntervalOperatorType)value, diagnostics, context);
+			case 287:
+				return validateEqOperatorType((EqOperatorType)value, diagnostics, context);
+			case 288:
+				return validateConditionTypeObject((ConditionType)value, diagnostics, context);
+			case 289:
+				return validateEqOFFOperatorTypeObject((EqOFFOperatorType)value, diagnostics, context);
+			case 290:
+				return validateWlmIntervalOperatorTypeObject((WlmIntervalOperatorType)value, diagnostics, context);
+			case 291:
+				return validateEqOperatorTypeObject((EqOperatorType)value, diagnostics, context);
 			// An ID with no case is reported as valid rather than rejected, so a classifier
 			// missing from this switch is silently never checked.
 			default:
@@ -723,8 +878,33 @@ public class PolicyValidator extends EObjectValidator {
 		return validate_EveryDefaultConstraint(abendAction, diagnostics, context);
 	}
 
+	/**
+	 * The bounds of the intervalValue attribute, from its minInclusive and maxInclusive annotation.
+	 */
+	public static final int SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MIN__VALUE = 1;
+	public static final int SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MAX__VALUE = 600;
+
 	public boolean validateSetWlmHealthAction(SetWlmHealthAction setWlmHealthAction, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return validate_EveryDefaultConstraint(setWlmHealthAction, diagnostics, context);
+		boolean result = validate_EveryDefaultConstraint(setWlmHealthAction, diagnostics, context);
+		if (result || diagnostics != null) result &= validateSetWlmHealthAction_IntervalValueRange(setWlmHealthAction, diagnostics, context);
+		return result;
+	}
+
+	/**
+	 * Validates the range of the intervalValue attribute, when it is set.
+	 */
+	public boolean validateSetWlmHealthAction_IntervalValueRange(SetWlmHealthAction setWlmHealthAction, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (!setWlmHealthAction.isSetIntervalValue()) return true;
+		int intervalValue = setWlmHealthAction.getIntervalValue();
+		boolean result = intervalValue >= SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MIN__VALUE;
+		if (!result && diagnostics != null)
+			reportMinViolation(PolicyPackage.Literals.NON_NEG_INT, intervalValue, SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MIN__VALUE, true, diagnostics, context);
+		if (intervalValue > SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MAX__VALUE) {
+			result = false;
+			if (diagnostics != null)
+				reportMaxViolation(PolicyPackage.Literals.NON_NEG_INT, intervalValue, SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MAX__VALUE, true, diagnostics, context);
+		}
+		return result;
 	}
 
 	public boolean validateAction(Action action, DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -1175,6 +1355,186 @@ public class PolicyValidator extends EObjectValidator {
 		return validate_EveryDefaultConstraint(contextType, diagnostics, context);
 	}
 
+	public boolean validatePERCENTPURGETHRESHType(PERCENTPURGETHRESHType percentpurgethreshType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(percentpurgethreshType, diagnostics, context);
+	}
+
+	public boolean validateTclassPurgeCondition(TclassPurgeCondition tclassPurgeCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(tclassPurgeCondition, diagnostics, context);
+	}
+
+	public boolean validateTclassPurgeFilterType(TclassPurgeFilterType tclassPurgeFilterType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(tclassPurgeFilterType, diagnostics, context);
+	}
+
+	public boolean validateCompoundCondition(CompoundCondition compoundCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(compoundCondition, diagnostics, context);
+	}
+
+	public boolean validateSimpleSystemCondition(SimpleSystemCondition simpleSystemCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(simpleSystemCondition, diagnostics, context);
+	}
+
+	public boolean validateBundleAvailableSimpleCondition(BundleAvailableSimpleCondition bundleAvailableSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(bundleAvailableSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateBundleEnableSimpleCondition(BundleEnableSimpleCondition bundleEnableSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(bundleEnableSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateDb2ConnectionSimpleCondition(Db2ConnectionSimpleCondition db2ConnectionSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(db2ConnectionSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateDbctlConnectionSimpleCondition(DbctlConnectionSimpleCondition dbctlConnectionSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(dbctlConnectionSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateFileEnableSimpleCondition(FileEnableSimpleCondition fileEnableSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(fileEnableSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateFileOpenSimpleCondition(FileOpenSimpleCondition fileOpenSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(fileOpenSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateIpicConnectionSimpleCondition(IpicConnectionSimpleCondition ipicConnectionSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(ipicConnectionSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateMqConnectionSimpleCondition(MqConnectionSimpleCondition mqConnectionSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(mqConnectionSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateMroConnectionSimpleCondition(MroConnectionSimpleCondition mroConnectionSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(mroConnectionSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validatePipelineEnableSimpleCondition(PipelineEnableSimpleCondition pipelineEnableSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(pipelineEnableSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateProgramEnableSimpleCondition(ProgramEnableSimpleCondition programEnableSimpleCondition, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(programEnableSimpleCondition, diagnostics, context);
+	}
+
+	public boolean validateBundleAvailableFilterSimpleType(BundleAvailableFilterSimpleType bundleAvailableFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(bundleAvailableFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateBundleEnableFilterSimpleType(BundleEnableFilterSimpleType bundleEnableFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(bundleEnableFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateDb2ConnectionFilterSimpleType(Db2ConnectionFilterSimpleType db2ConnectionFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(db2ConnectionFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateDbctlConnectionFilterSimpleType(DbctlConnectionFilterSimpleType dbctlConnectionFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(dbctlConnectionFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateFileEnableFilterSimpleType(FileEnableFilterSimpleType fileEnableFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(fileEnableFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateFileOpenFilterSimpleType(FileOpenFilterSimpleType fileOpenFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(fileOpenFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateIpicConnectionFilterSimpleType(IpicConnectionFilterSimpleType ipicConnectionFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(ipicConnectionFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateMqConnectionFilterSimpleType(MqConnectionFilterSimpleType mqConnectionFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(mqConnectionFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateMroConnectionFilterSimpleType(MroConnectionFilterSimpleType mroConnectionFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(mroConnectionFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validatePipelineEnableFilterSimpleType(PipelineEnableFilterSimpleType pipelineEnableFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(pipelineEnableFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateProgramEnableFilterSimpleType(ProgramEnableFilterSimpleType programEnableFilterSimpleType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(programEnableFilterSimpleType, diagnostics, context);
+	}
+
+	public boolean validateBUNDLEType1(BUNDLEType1 bundleType1, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(bundleType1, diagnostics, context);
+	}
+
+	public boolean validateBUNDLEIDType1(BUNDLEIDType1 bundleidType1, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(bundleidType1, diagnostics, context);
+	}
+
+	public boolean validateTOAVAILSTATUSType1(TOAVAILSTATUSType1 toavailstatusType1, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toavailstatusType1, diagnostics, context);
+	}
+
+	public boolean validateTOENABLESTATUSType4(TOENABLESTATUSType4 toenablestatusType4, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toenablestatusType4, diagnostics, context);
+	}
+
+	public boolean validateTOCONNECTSTType5(TOCONNECTSTType5 toconnectstType5, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toconnectstType5, diagnostics, context);
+	}
+
+	public boolean validateTOCONNECTSTType6(TOCONNECTSTType6 toconnectstType6, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toconnectstType6, diagnostics, context);
+	}
+
+	public boolean validateTOCONNECTSTType7(TOCONNECTSTType7 toconnectstType7, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toconnectstType7, diagnostics, context);
+	}
+
+	public boolean validateFILEType2(FILEType2 fileType2, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(fileType2, diagnostics, context);
+	}
+
+	public boolean validateTOENABLESTATUSType5(TOENABLESTATUSType5 toenablestatusType5, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toenablestatusType5, diagnostics, context);
+	}
+
+	public boolean validateTOCONNECTSTType8(TOCONNECTSTType8 toconnectstType8, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toconnectstType8, diagnostics, context);
+	}
+
+	public boolean validateTOCONNECTSTType9(TOCONNECTSTType9 toconnectstType9, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toconnectstType9, diagnostics, context);
+	}
+
+	public boolean validateCONNECTIONType1(CONNECTIONType1 connectionType1, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(connectionType1, diagnostics, context);
+	}
+
+	public boolean validatePIPELINEType1(PIPELINEType1 pipelineType1, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(pipelineType1, diagnostics, context);
+	}
+
+	public boolean validateTOENABLESTATUSType6(TOENABLESTATUSType6 toenablestatusType6, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toenablestatusType6, diagnostics, context);
+	}
+
+	public boolean validatePROGRAMType1(PROGRAMType1 programType1, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(programType1, diagnostics, context);
+	}
+
+	public boolean validateTOENABLESTATUSType7(TOENABLESTATUSType7 toenablestatusType7, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toenablestatusType7, diagnostics, context);
+	}
+
+	public boolean validateIPCONNType1(IPCONNType1 ipconnType1, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(ipconnType1, diagnostics, context);
+	}
+
+	public boolean validateTOOPENSTATUSType1(TOOPENSTATUSType1 toopenstatusType1, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(toopenstatusType1, diagnostics, context);
+	}
+
 	public boolean validateOpenStatusType2(OpenStatusType2 openStatusType2, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// Enum-typed values need no further constraint, because the Java type already restricts
 		// them to the declared literals. Every enum and enum-Object validator in this class
@@ -1347,6 +1707,22 @@ public class PolicyValidator extends EObjectValidator {
 	}
 
 	public boolean validateWmqRequestConditionItemEnum(WmqRequestConditionItemEnum wmqRequestConditionItemEnum, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	public boolean validateConditionType(ConditionType conditionType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	public boolean validateEqOFFOperatorType(EqOFFOperatorType eqOFFOperatorType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	public boolean validateWlmIntervalOperatorType(WlmIntervalOperatorType wlmIntervalOperatorType, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	public boolean validateEqOperatorType(EqOperatorType eqOperatorType, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return true;
 	}
 
@@ -2919,6 +3295,22 @@ public class PolicyValidator extends EObjectValidator {
 	}
 
 	public boolean validateWmqRequestConditionItemEnumObject(WmqRequestConditionItemEnum wmqRequestConditionItemEnumObject, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	public boolean validateConditionTypeObject(ConditionType conditionTypeObject, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	public boolean validateEqOFFOperatorTypeObject(EqOFFOperatorType eqOFFOperatorTypeObject, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	public boolean validateWlmIntervalOperatorTypeObject(WlmIntervalOperatorType wlmIntervalOperatorTypeObject, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	public boolean validateEqOperatorTypeObject(EqOperatorType eqOperatorTypeObject, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return true;
 	}
 
