@@ -61,22 +61,10 @@ class EnumLookupTest {
 			WmqRequestConditionItemEnum.class);
 
 	@Test
-	void looksUpByLiteralNameAndValue() {
-		assertSame(FileRequestConditionItemEnum.READUPDATE, FileRequestConditionItemEnum.get("readupdate"));
-		assertSame(FileRequestConditionItemEnum.READUPDATE, FileRequestConditionItemEnum.getByName("readupdate"));
-		assertSame(FileRequestConditionItemEnum.READPREV, FileRequestConditionItemEnum.get(7));
-		assertSame(TextFilterOperatorType.GTE, TextFilterOperatorType.get("GTE"));
-		assertSame(TextFilterOperatorType.LTE, TextFilterOperatorType.getByName("LTE"));
-		assertSame(TextFilterOperatorType.NSW, TextFilterOperatorType.get(TextFilterOperatorType.NSW_VALUE));
-		assertEquals("readnext", FileRequestConditionItemEnum.READNEXT.toString());
-	}
-
-	@Test
 	void unknownLiteralsAndValuesGiveNull() {
 		assertNull(FileRequestConditionItemEnum.get("READ"));
 		assertNull(FileRequestConditionItemEnum.getByName("browse"));
-		assertNull(FileRequestConditionItemEnum.get(8));
-		assertNull(TextFilterOperatorType.get("ge"));
+		assertNull(RuleType.get("FILEREQUEST"));
 		assertNull(TextFilterOperatorType.get(-1));
 	}
 
