@@ -37,14 +37,6 @@ class PolicyValidationTest {
 		policy = FACTORY.createPolicy();
 		policy.setPolicySchemaVersion((short)0);
 		assertTrue(errors(policy).contains("'0' must be greater than or equal to '1'"));
-
-		SetWlmHealthAction wlm = FACTORY.createSetWlmHealthAction();
-		wlm.setIntervalValue(601);
-		assertTrue(errors(wlm).contains("'601' must be less than or equal to '600'"));
-		wlm.setIntervalValue(0);
-		assertTrue(errors(wlm).contains("'0' must be greater than or equal to '1'"));
-		wlm.setIntervalValue(600);
-		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(wlm).getSeverity());
 	}
 
 	@Test

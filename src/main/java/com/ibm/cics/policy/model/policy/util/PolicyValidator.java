@@ -878,33 +878,8 @@ public class PolicyValidator extends EObjectValidator {
 		return validate_EveryDefaultConstraint(abendAction, diagnostics, context);
 	}
 
-	/**
-	 * The bounds of the intervalValue attribute, from its minInclusive and maxInclusive annotation.
-	 */
-	public static final int SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MIN__VALUE = 1;
-	public static final int SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MAX__VALUE = 600;
-
 	public boolean validateSetWlmHealthAction(SetWlmHealthAction setWlmHealthAction, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validate_EveryDefaultConstraint(setWlmHealthAction, diagnostics, context);
-		if (result || diagnostics != null) result &= validateSetWlmHealthAction_IntervalValueRange(setWlmHealthAction, diagnostics, context);
-		return result;
-	}
-
-	/**
-	 * Validates the range of the intervalValue attribute, when it is set.
-	 */
-	public boolean validateSetWlmHealthAction_IntervalValueRange(SetWlmHealthAction setWlmHealthAction, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (!setWlmHealthAction.isSetIntervalValue()) return true;
-		int intervalValue = setWlmHealthAction.getIntervalValue();
-		boolean result = intervalValue >= SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MIN__VALUE;
-		if (!result && diagnostics != null)
-			reportMinViolation(PolicyPackage.Literals.NON_NEG_INT, intervalValue, SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MIN__VALUE, true, diagnostics, context);
-		if (intervalValue > SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MAX__VALUE) {
-			result = false;
-			if (diagnostics != null)
-				reportMaxViolation(PolicyPackage.Literals.NON_NEG_INT, intervalValue, SET_WLM_HEALTH_ACTION__INTERVAL_VALUE__MAX__VALUE, true, diagnostics, context);
-		}
-		return result;
+		return validate_EveryDefaultConstraint(setWlmHealthAction, diagnostics, context);
 	}
 
 	public boolean validateAction(Action action, DiagnosticChain diagnostics, Map<Object, Object> context) {
